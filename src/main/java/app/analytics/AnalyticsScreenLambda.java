@@ -1,0 +1,56 @@
+package app.analytics;
+
+import O.o_2;
+import O.t_2;
+
+import com.teldeto.app.ui.analytics.presentation.AnalyticsActivity;
+
+/** Composable lambdas of {@link AnalyticsActivity}: variant 0 draws the content, others wrap it in the app theme. */
+public final class AnalyticsScreenLambda extends t7.i_2 implements s7.e_2 {
+
+    public final int variant;
+    public final AnalyticsActivity activity;
+
+    public AnalyticsScreenLambda(AnalyticsActivity analyticsActivity, int i) {
+        super(2);
+        this.variant = i;
+        this.activity = analyticsActivity;
+    }
+
+    public final void content(O.o_2 composer, int i) {
+        AnalyticsActivity analyticsActivity = this.activity;
+        switch (this.variant) {
+            case 0:
+                // The body is skipped, and P() called instead, only when (i & 11) == 2 and A() is
+                // true. Any other bit pattern always draws.
+                if ((i & 11) != 2 || !((t_2) composer).A()) {
+                    analyticsActivity.AnalyticsContent(composer, 8);
+                } else {
+                    ((t_2) composer).P();
+                }
+                break;
+            default:
+                if ((i & 11) != 2 || !((t_2) composer).A()) {
+                    // Wraps variant 0 of the same activity, so the default variant shows the
+                    // content inside AppTheme.
+                    theme.ThemeKt.AppTheme(false, false, W.c_2.c(-1237460465, new AnalyticsScreenLambda(analyticsActivity, 0), composer), composer, 384, 3);
+                } else {
+                    ((t_2) composer).P();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j7.o_2 unit = j7.o_2.a;
+        switch (this.variant) {
+            case 0:
+                content((O.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((O.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

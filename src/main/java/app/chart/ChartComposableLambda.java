@@ -1,0 +1,52 @@
+package app.chart;
+
+import chartstate.ChartState;
+
+import functions.TwoArgFunction;
+
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import lang.UnitValue;
+
+import runtime.ComposeContext;
+import runtime.RecomposeSupport;
+
+import ui.ChartKt;
+
+/**
+ * Restart lambda that calls LineChart again with the captured arguments when recomposition needs
+ * it.
+ */
+public final class ChartComposableLambda extends LambdaBase implements TwoArgFunction {
+    public final ChartState chartState;
+    public final List labels;
+    public final List values;
+    public final float strokeWidth;
+    public final int $$changed;
+    public final int $$default;
+
+    public ChartComposableLambda(ChartState chartState, List list, List list2, float strokeWidth, int changed, int defaults) {
+        super(2);
+        this.chartState = chartState;
+        this.labels = list;
+        this.values = list2;
+        this.strokeWidth = strokeWidth;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // The stored changed flags get bit 1 ORed in before being passed on. $$default is passed
+        // unchanged, so the same parameters keep their defaults.
+        int updateChangedFlags = RecomposeSupport.updateChangedFlags(this.$$changed | 1);
+        List values = this.values;
+        float strokeWidth = this.strokeWidth;
+        ChartKt.LineChart(this.chartState, this.labels, values, strokeWidth, composer, updateChangedFlags, this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,195 @@
+package com.teldeto.app.ui.get_started;
+
+import C7.L_2;
+import C7.u0_2;
+
+import H7.n_2;
+
+import J0.v_2;
+
+import app.analytics.ComponentLambda;
+import app.analytics.InjectableActivity;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.r_2;
+
+import d.p_2;
+
+import getstarted.GetStartedClickListener;
+import getstarted.GetStartedCoroutine;
+import getstarted.GetStartedViewModel;
+import getstarted.Navigator;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import m7.i_2;
+
+import n.j1_2;
+
+import t2.f_2;
+
+import t7.u_2;
+
+public final class GetStartedActivity extends InjectableActivity {
+
+    public final a0_2 viewModel;
+
+    public j1_2 binding;
+    public SharedPreferences sharedPreferences;
+    public Navigator navigator;
+    /**
+     * Starts true and becomes false only if "personalized" is stored as false in "EUSHARED".
+     */
+    public boolean personalized;
+
+    public GetStartedActivity() {
+        super(1);
+        viewModel = new a0_2(u_2.a(GetStartedViewModel.class),
+            new p_2(this, 7),
+            new p_2(this, 6),
+            new ComponentLambda(this, 1));
+        this.personalized = true;
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        u4.p_2.z(newBase, "newBase");
+        super.attachBaseContext(u4.p_2.r(newBase));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View inflate = getLayoutInflater().inflate(2131427359, null, false);
+        // i always holds the ID of the view about to be looked up, so the exception at the end
+        // names the first missing one.
+        int i = 2131230956;
+        Button button = (Button) f_2.D(inflate, 2131230956);
+        if (button != null) {
+            i = 2131231093;
+            RelativeLayout relativeLayout = (RelativeLayout) f_2.D(inflate, 2131231093);
+            if (relativeLayout != null) {
+                i = 2131231141;
+                TextView textView = (TextView) f_2.D(inflate, 2131231141);
+                if (textView != null) {
+                    i = 2131231142;
+                    TextView textView2 = (TextView) f_2.D(inflate, 2131231142);
+                    if (textView2 != null) {
+                        i = 2131231258;
+                        TextView textView3 = (TextView) f_2.D(inflate, 2131231258);
+                        if (textView3 != null) {
+                            i = 2131231297;
+                            TextView textView4 = (TextView) f_2.D(inflate, 2131231297);
+                            if (textView4 != null) {
+                                // Reached only when all six children were found. The cast means
+                                // the layout's root must be a RelativeLayout, or this throws
+                                // ClassCastException.
+                                RelativeLayout root = (RelativeLayout) inflate;
+                                j1_2 newBinding = new j1_2();
+                                newBinding.z = root;
+                                newBinding.A = button;
+                                newBinding.C = relativeLayout;
+                                newBinding.B = textView;
+                                newBinding.D = textView2;
+                                newBinding.E = textView3;
+                                newBinding.F = textView4;
+                                this.binding = newBinding;
+                                u4.p_2.y(root, "getRoot(...)");
+                                setContentView(root);
+                                // Same file and key as StartActivity, so both activities read one
+                                // shared "personalized" flag. Mode 0 is Context.MODE_PRIVATE.
+                                SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
+                                u4.p_2.y(sharedPreferences, "getSharedPreferences(...)");
+                                this.sharedPreferences = sharedPreferences;
+                                this.personalized = sharedPreferences.getBoolean("personalized", true);
+                                SharedPreferences sharedPreferences2 = this.sharedPreferences;
+                                if (sharedPreferences2 == null) {
+                                    u4.p_2.J0("sharedPreferences");
+                                    throw null;
+                                }
+                                // The text view becomes VISIBLE only while "getStartedShown" is
+                                // false or absent; this method never writes that key.
+                                if (!sharedPreferences2.getBoolean("getStartedShown", false)) {
+                                    j1_2 binding2 = this.binding;
+                                    if (binding2 == null) {
+                                        u4.p_2.J0("binding");
+                                        throw null;
+                                    }
+                                    ((TextView) binding2.B).setVisibility(0);
+                                }
+                                // These lookups search the content set by setContentView above, so
+                                // they must stay after it.
+                                View findViewById = findViewById(2131231072);
+                                u4.p_2.y(findViewById, "findViewById(...)");
+                                FrameLayout frameLayout = (FrameLayout) findViewById;
+                                View findViewById2 = findViewById(2131231073);
+                                u4.p_2.y(findViewById2, "findViewById(...)");
+                                v_2.d(frameLayout, (TextView) findViewById2, this, this.personalized);
+                                // Gets the lifecycle-bound coroutine scope, creating and registering it on first use.
+                                androidx.lifecycle.p_2 lifecycle = this.z;
+                                u4.p_2.z(lifecycle, "<this>");
+                                r_2 scope;
+                                // compareAndSet installs this scope only while the slot is still
+                                // null. If another thread stored one first, the outer loop reads
+                                // and uses that scope, and the one built here is dropped without
+                                // starting. Only the thread that wins the swap launches q_2, so it
+                                // runs once per lifecycle.
+                                createScope: while (true) {
+                                    AtomicReference scopeRef = lifecycle.a;
+                                    scope = (r_2) scopeRef.get();
+                                    if (scope != null) {
+                                        break;
+                                    }
+                                    u0_2 job = new u0_2(null);
+                                    I7.e_2 defaultDispatcher = L_2.a;
+                                    i_2 context = u4.p_2.p0(job, ((D7.e_2) n_2.a).E);
+                                    scope = new r_2(lifecycle, context);
+                                    // AtomicReference.compareAndSet does not fail spuriously, so
+                                    // this exits as soon as the slot is non-null, and the outer
+                                    // loop then picks up the stored scope.
+                                    do {
+                                        if (scopeRef.compareAndSet(null, scope)) {
+                                            I7.e_2 defaultDispatcher2 = L_2.a;
+                                            f_2.N(scope, ((D7.e_2) n_2.a).E, null, new q_2(scope, null), 2);
+                                            break createScope;
+                                        }
+                                    } while (scopeRef.get() == null);
+                                }
+                                // Launched in the scope obtained above, so it shares that scope's
+                                // lifetime.
+                                f_2.N(scope, null, null, new GetStartedCoroutine(this, null), 3);
+                                j1_2 binding3 = this.binding;
+                                if (binding3 == null) {
+                                    u4.p_2.J0("binding");
+                                    throw null;
+                                }
+                                ((TextView) binding3.D).setOnClickListener(new GetStartedClickListener(this, 0));
+                                j1_2 binding4 = this.binding;
+                                if (binding4 != null) {
+                                    ((Button) binding4.A).setOnClickListener(new GetStartedClickListener(this, 1));
+                                    return;
+                                } else {
+                                    u4.p_2.J0("binding");
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns i into that view's
+        // resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

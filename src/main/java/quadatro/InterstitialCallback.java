@@ -1,0 +1,51 @@
+package quadatro;
+
+import Z2.w_2;
+
+import admanager.ConsentHelper;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.ads.qx;
+
+import u4.p_2;
+
+public final class InterstitialCallback extends w_2 {
+    public final Activity activity;
+    public final boolean personalized;
+
+    public InterstitialCallback(Activity activity, boolean personalized) {
+        this.activity = activity;
+        this.personalized = personalized;
+    }
+
+    @Override // Z2.w_2
+    public final void a() {
+        AdState.isLoading = false;
+        ConsentHelper.loadInterstitial(activity, personalized);
+        OnAdClosedListener listener = AdState.closeListener;
+        if (listener != null) {
+            listener.onAdClosed();
+            return;
+        }
+        p_2.J0("onAdClosedListener");
+        throw null;
+    }
+
+    @Override // Z2.w_2
+    public final void b(qx error) {
+        AdState.isLoading = false;
+        ConsentHelper.loadInterstitial(activity, personalized);
+        OnAdClosedListener listener = AdState.closeListener;
+        if (listener != null) {
+            listener.onAdClosed();
+            return;
+        }
+        p_2.J0("onAdClosedListener");
+        throw null;
+    }
+
+    @Override // Z2.w_2
+    public final void c() {
+    }
+}
