@@ -60,7 +60,6 @@ public abstract class p_2 {
     public static Context r(Context context) {
         String code = context.getSharedPreferences("LanguagePrefs", 0).getString("LANGUAGE", "en");
         Locale locale = Locale.forLanguageTag(code);
-        Locale.setDefault(locale);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);

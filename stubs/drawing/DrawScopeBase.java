@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawScope under a readable name.
+package drawing;
+
+public interface DrawScopeBase {
+    DrawContext getDrawContext();
+}

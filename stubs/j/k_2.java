@@ -1,0 +1,5 @@
+// Stand-in for AndroidX AppCompat's AppCompatActivity.
+package j;
+
+public class k_2 extends D1.t_2 {
+}
