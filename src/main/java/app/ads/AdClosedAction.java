@@ -13,4 +13,9 @@ public final class AdClosedAction implements OnAdClosedListener {
       this.kind = kind;
       this.callback = callback;
    }
+
+   @Override
+   public final void onAdClosed() {
+      this.callback.invoke();
+   }
 }

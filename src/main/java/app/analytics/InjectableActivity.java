@@ -64,7 +64,7 @@ public abstract class InjectableActivity extends k_2 implements g7.b_2 {
                     this.injected = true;
                     getstarted.GetStartedActivityInjector injector = (getstarted.GetStartedActivityInjector) d();
                     GetStartedActivity getStartedActivity = (GetStartedActivity) this;
-                    injector.getClass();
+                    injector.injectGetStartedActivity(getStartedActivity);
                 }
                 break;
         }

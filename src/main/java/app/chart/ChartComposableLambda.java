@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 import lang.UnitValue;
 
 import runtime.ComposeContext;
-import runtime.RecomposeSupport;
+import O.v_2;
 
 import ui.ChartKt;
 
@@ -43,7 +43,7 @@ public final class ChartComposableLambda extends LambdaBase implements TwoArgFun
         ((Number) obj2).intValue();
         // The stored changed flags get bit 1 ORed in before being passed on. $$default is passed
         // unchanged, so the same parameters keep their defaults.
-        int updateChangedFlags = RecomposeSupport.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = v_2.n(this.$$changed | 1);
         List values = this.values;
         float strokeWidth = this.strokeWidth;
         ChartKt.LineChart(this.chartState, this.labels, values, strokeWidth, composer, updateChangedFlags, this.$$default);

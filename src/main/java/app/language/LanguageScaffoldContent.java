@@ -1,6 +1,6 @@
 package app.language;
 
-import B.E_2;
+import app.ui.MultiLambda;
 import B.G_2;
 import B.H_2;
 import B.q_2;
@@ -75,7 +75,7 @@ public final class LanguageScaffoldContent extends t7.i_2 implements s7.f_2 {
             float spacing = 16;
             // The list gets 16 units of padding on every side. E_2 is given the items, the state
             // and onSelect, with tag 11.
-            w4.b_2.c(androidx.compose.foundation.layout.b_2.b, null, new H_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new E_2(this.$items, this.$languageState, this.$onSelect, 11), composer, 390, 250);
+            w4.b_2.c(androidx.compose.foundation.layout.b_2.b, null, new H_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new MultiLambda(this.$items, this.$languageState, this.$onSelect, 11), composer, 390, 250);
             composer.r(true);
         }
         return j7.o_2.a;

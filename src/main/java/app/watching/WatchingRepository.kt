@@ -4,7 +4,7 @@ import W1.D_2
 import W1.d_2
 import android.os.CancellationSignal
 import com.teldeto.app.ui.analytics.data.local.WatchingDatabase
-import local.WatchingDao
+import dao.WatchingDao
 import local.WatchingQueryCallable
 import local.WatchingRow
 import model.DailyTotal

@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** The component's view of AnalyticsActivity, which has no fields to inject. */
+public interface AnalyticsActivityInjector {
+}

@@ -1,0 +1,5 @@
+package app.language;
+
+/** What the language screen asks of its view model. */
+public interface LanguageAction {
+}

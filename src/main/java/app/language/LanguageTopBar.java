@@ -1,0 +1,30 @@
+package app.language;
+
+import com.teldeto.app.R;
+
+/** The language screen's top bar: the title, and an apply action that runs onApply. */
+public final class LanguageTopBar extends t7.i_2 implements s7.e_2, s7.f_2 {
+    public final s7.a_2 onApply;
+
+    public LanguageTopBar(s7.a_2 onApply) {
+        super(2);
+        this.onApply = onApply;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        M.i_2.b(LanguageComposableCache.dialogLambda, null, null, this, null, null, (O.o_2) composer, 0, 0);
+        return j7.o_2.a;
+    }
+
+    @Override
+    public Object a(Object rowScope, Object composer, Object changed) {
+        M.T_2.b(H3.a_2.G0(R.string.apply, (O.o_2) composer), view -> {
+            int padding = Math.round(12 * view.getResources().getDisplayMetrics().density);
+            view.setPadding(padding, padding, padding, padding);
+            view.setOnClickListener(v -> onApply.invoke());
+        }, H3.a_2.p(R.color.button, (O.o_2) composer), u4.p_2.R(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (O.o_2) composer, 0, 0, 0);
+        return j7.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package appbase;
+
+import android.util.Log;
+
+import com.onesignal.internal.c_2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+// Runs on App's scope at start: asks the push SDK for the notification permission.
+public final class StartupTask extends SuspendLambda implements s7.e_2 {
+    public StartupTask(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new StartupTask(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((StartupTask) create(scope, (Continuation) completion)).invokeSuspend(j7.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        boolean granted = ((c_2) v5.b_2.a.getValue()).requestPermission();
+        Log.d("StartupTask", "Notification permission granted: " + granted);
+        return j7.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package start;
+
+import android.util.Log;
+
+// Told whether ads may be requested once the consent info has loaded, at start or on a retry.
+public enum LoadCallback implements s7.c_2 {
+    ON_START, ON_RETRY;
+
+    @Override
+    public Object invoke(Object canRequestAds) {
+        Log.d("Consent", name() + ": ads may be requested: " + canRequestAds);
+        return j7.o_2.a;
+    }
+}

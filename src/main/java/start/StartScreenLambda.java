@@ -1,0 +1,25 @@
+package start;
+
+import com.teldeto.app.ui.start.StartActivity;
+
+/** StartActivity's content: variant 0 is the language navigation, variant 1 wraps it in the app theme. */
+public final class StartScreenLambda extends t7.i_2 implements s7.e_2 {
+    public final StartActivity activity;
+    public final int variant;
+
+    public StartScreenLambda(StartActivity activity, int variant) {
+        super(2);
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (variant == 0) {
+            activity.LanguageContent(null, (O.o_2) composer, 6, 1);
+        } else {
+            theme.ThemeKt.AppTheme(false, false, W.c_2.c(-1583745297, new StartScreenLambda(activity, 0), (O.o_2) composer), (O.o_2) composer, 384, 3);
+        }
+        return j7.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package C;
+
+public final class c_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Navigation's NavHostController: the routes' content and the current route.
+package L1;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
+public final class A_2 {
+    public final Context context;
+    public final LinkedHashMap<String, s7.e_2> destinations = new LinkedHashMap<>();
+    public String currentRoute;
+
+    public A_2(Context context) {
+        this.context = context;
+    }
+
+    public void composable(String route, s7.e_2 content) {
+        destinations.put(route, content);
+    }
+
+    public void navigate(String route) {
+        if (!destinations.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
+        }
+        currentRoute = route;
+        O.t_2.invalidateAll();
+    }
+}

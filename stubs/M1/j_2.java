@@ -1,0 +1,15 @@
+// Stand-in for Navigation Compose's controller saver: saves the current route.
+package M1;
+
+public final class j_2 extends t7.i_2 implements s7.e_2 {
+    public static final j_2 z = new j_2();
+
+    public j_2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object saverScope, Object controller) {
+        return ((L1.A_2) controller).currentRoute;
+    }
+}

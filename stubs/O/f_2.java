@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier.
+package O;
+
+public interface f_2 {
+}

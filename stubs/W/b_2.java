@@ -1,0 +1,34 @@
+// Stand-in for Compose's ComposableLambdaImpl: invokes its block with two, three or four arguments.
+package W;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 extends t7.i_2 implements s7.e_2, s7.f_2, s7.g_2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public b_2(int key, Object block, boolean tracked) {
+        super(2);
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object b(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+}

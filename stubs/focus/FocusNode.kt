@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusTargetNode.
+package focus
+
+class FocusNode

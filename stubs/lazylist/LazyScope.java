@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListScope under a readable name.
+package lazylist;
+
+public interface LazyScope {
+}

@@ -1,0 +1,25 @@
+// Stand-in for OneSignal's lazily created SDK instance.
+package v5;
+
+import com.onesignal.internal.c_2;
+
+import j7.l_2;
+
+public final class b_2 {
+    public static final l_2 a = new l_2() {
+        private c_2 instance;
+
+        @Override
+        public synchronized Object getValue() {
+            if (instance == null) {
+                instance = new c_2();
+            }
+            return instance;
+        }
+
+        @Override
+        public synchronized boolean isInitialized() {
+            return instance != null;
+        }
+    };
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's merged lambda; kind 12 restores a navigation controller at its saved route.
+package y0;
+
+public final class a_2 extends t7.i_2 implements s7.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        L1.A_2 controller = new L1.A_2((android.content.Context) captured);
+        controller.currentRoute = (String) saved;
+        return controller;
+    }
+}
