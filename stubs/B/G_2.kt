@@ -8,4 +8,8 @@ interface G_2 {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
 
     fun calculateTopPadding(): Dp
+
+    fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
+
+    fun calculateBottomPadding(): Dp
 }

@@ -9,4 +9,9 @@ class H_2(private val start: Float, private val top: Float, private val end: Flo
         Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
 
     override fun calculateTopPadding(): Dp = Dp(top)
+
+    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp =
+        Dp(if (layoutDirection == LayoutDirection.Ltr) end else start)
+
+    override fun calculateBottomPadding(): Dp = Dp(bottom)
 }

@@ -12,6 +12,7 @@ public final class J_2 {
         O.t_2 c = (O.t_2) composer;
         LinearLayout column = new LinearLayout(c.activity);
         column.setOrientation(LinearLayout.VERTICAL);
+        column.setFitsSystemWindows(true);
         if (h0.u_2.toArgb(containerColor) != 0) {
             column.setBackgroundColor(h0.u_2.toArgb(containerColor));
         }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class q_2 extends SuspendLambda implements s7.e_2 {
+public final class q_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r_2 scope;
 
     public q_2(r_2 scope, Continuation completion) {

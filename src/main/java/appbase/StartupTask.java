@@ -7,9 +7,10 @@ import com.onesignal.internal.c_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Runs on App's scope at start: asks the push SDK for the notification permission.
-public final class StartupTask extends SuspendLambda implements s7.e_2 {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public StartupTask(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Collects the view model's requests for as long as the screen lives and has the navigator carry them out. */
-public final class GetStartedCoroutine extends SuspendLambda implements s7.e_2 {
+public final class GetStartedCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GetStartedActivity activity;
     public int label;
 

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX Activity's dark-mode detector: true when the resources are in night mode.
+package d;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class M_2 extends t7.i_2 implements s7.c_2 {
+    public static final M_2 A = new M_2();
+
+    public M_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object resources) {
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
