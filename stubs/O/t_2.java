@@ -141,7 +141,10 @@ public final class t_2 implements runtime.ComposeContext, f_2 {
     }
 
     public void m(y0.k_2 factory) {
-        push((ViewGroup) factory.create(activity), null);
+        push((ViewGroup) factory.create(activity), view -> {
+            view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        });
     }
 
     public void h0() {

@@ -41,6 +41,7 @@ public class WatchingDataTest {
     @After
     public void tearDown() {
         Locale.setDefault(locale);
+        app.watchingDatabase.openHelper.close();
     }
 
     private void insert(int seconds, String instant) {

@@ -15,6 +15,7 @@ import com.teldeto.app.ui.ConnectionActivity;
 import java.time.Duration;
 import java.time.Instant;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ public class CastServiceTest {
     private static Cursor rows() {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         return app.watchingDatabase.openHelper.getReadableDatabase().rawQuery("SELECT minutes, dateTimeUtc FROM WatchingEntity", null);
+    }
+
+    @After
+    public void closeDatabase() {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).watchingDatabase.openHelper.close();
     }
 
     @Test
