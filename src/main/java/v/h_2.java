@@ -27,6 +27,8 @@ public final class h_2 extends t7.i_2 implements s7.f_2 {
         AnalyticsState state = (AnalyticsState) ((AnalyticsViewModel) activity.viewModel.getValue()).state.getValue();
         LinearLayout column = new LinearLayout(c.activity);
         column.setOrientation(LinearLayout.VERTICAL);
+        // A tooltip over a point near a chart's top edge may reach above the chart.
+        column.setClipChildren(false);
         c.push(column, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.a, (B.G_2) padding));
         if (state.shouldShowDaysGraph) {
             chart(c, R.string.per_day, state.datesPerDay, state.secondsPerDay);
