@@ -15,7 +15,7 @@ public final class v_2 {
     public static void d(FrameLayout frame, TextView label, Activity activity, boolean personalized) {
         AdView banner = new AdView(activity);
         banner.setAdListener(new ViewAction(0, frame));
-        frame.addView(banner);
+        frame.addView(banner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         label.bringToFront();
         banner.loadAd(ConsentHelper.request(personalized));
     }

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import Z2.b_2;
@@ -12,6 +13,7 @@ public final class AdView extends TextView {
 
     public AdView(Context context) {
         super(context);
+        setGravity(Gravity.CENTER);
     }
 
     public void setAdListener(b_2 listener) {
