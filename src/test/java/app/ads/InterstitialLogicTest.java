@@ -69,6 +69,14 @@ public class InterstitialLogicTest {
         closeAd();
         ShadowLooper.idleMainLooper(5000, MILLISECONDS);
         assertEquals(1, runs[0]);
+
+        // The timeout first, then a late answer sharing its flag: still one run.
+        InterstitialManager waiting = new InterstitialManager();
+        t7.p_2 flag = new t7.p_2();
+        new InterstitialTimeoutTask(true, waiting, flag, onClosed).run();
+        assertEquals(2, runs[0]);
+        new InterstitialLoadCallback(waiting, true, flag, activity, onClosed).f(new Z2.l_2(3, "No fill."));
+        assertEquals(2, runs[0]);
     }
 
     @Test
