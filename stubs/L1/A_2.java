@@ -9,6 +9,7 @@ public final class A_2 {
     public final Context context;
     public final LinkedHashMap<String, s7.e_2> destinations = new LinkedHashMap<>();
     public String currentRoute;
+    public O.t_2 composer;
 
     public A_2(Context context) {
         this.context = context;
@@ -23,6 +24,8 @@ public final class A_2 {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
         }
         currentRoute = route;
-        O.t_2.invalidateAll();
+        if (composer != null) {
+            composer.compose();
+        }
     }
 }

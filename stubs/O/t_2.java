@@ -10,10 +10,11 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 
 public final class t_2 implements runtime.ComposeContext, f_2 {
-    public static final ArrayList<t_2> roots = new ArrayList<>();
+    public static t_2 current;
     public final Object a = this;
     public boolean O_3 = true;
     public int P_3;
@@ -31,7 +32,6 @@ public final class t_2 implements runtime.ComposeContext, f_2 {
         this.activity = activity;
         this.content = content;
         this.root = new FrameLayout(activity);
-        roots.add(this);
     }
 
     public void compose() {
@@ -40,6 +40,8 @@ public final class t_2 implements runtime.ComposeContext, f_2 {
             return;
         }
         composing = true;
+        t_2 outer = current;
+        current = this;
         try {
             do {
                 dirty = false;
@@ -51,19 +53,18 @@ public final class t_2 implements runtime.ComposeContext, f_2 {
                 content.invoke(this, 0);
             } while (dirty);
         } finally {
+            current = outer;
             composing = false;
         }
     }
 
-    public static void invalidateAll() {
+    public static void recompose(Collection<t_2> composers) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(t_2::invalidateAll);
+            new Handler(Looper.getMainLooper()).post(() -> recompose(composers));
             return;
         }
-        for (t_2 composer : new ArrayList<>(roots)) {
-            if (composer.activity.isDestroyed()) {
-                roots.remove(composer);
-            } else {
+        for (t_2 composer : new ArrayList<>(composers)) {
+            if (!composer.activity.isDestroyed()) {
                 composer.compose();
             }
         }

@@ -1,11 +1,16 @@
-// Stand-in for Compose's snapshot mutable state: a new value recomposes the screens on show.
+// Stand-in for Compose's snapshot mutable state: a new value recomposes the compositions that read it.
 package O;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
 public final class x0_2 implements j1_2, runtime.ObservableValue {
     public final x1_2 policy;
     public volatile Object value;
+    public final Set<t_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public x0_2(Object value, x1_2 policy) {
         this.value = value;
@@ -14,6 +19,9 @@ public final class x0_2 implements j1_2, runtime.ObservableValue {
 
     @Override
     public Object getValue() {
+        if (t_2.current != null) {
+            readers.add(t_2.current);
+        }
         return value;
     }
 
@@ -21,13 +29,13 @@ public final class x0_2 implements j1_2, runtime.ObservableValue {
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
-            t_2.invalidateAll();
+            t_2.recompose(readers);
         }
     }
 
     @Override
     public Object component1() {
-        return value;
+        return getValue();
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class f_2 {
 
     public static void d(L1.A_2 controller, String startRoute, a0.o_2 modifier, String route, s7.c_2 builder, O.o_2 composer,
             int changed, int defaults) {
+        controller.composer = (O.t_2) composer;
         if (controller.destinations.isEmpty()) {
             builder.invoke(controller);
         }

@@ -46,6 +46,8 @@ public final class ChartKt {
         canvas.setOnTouchListener((view, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 select(chartState, points, values.size(), event.getX());
+                // The drawer reads the selection while drawing, so a new one needs a new draw.
+                view.invalidate();
             }
             return true;
         });
