@@ -39,6 +39,8 @@ public final class ChartKt {
         }
         ArrayList<PointF> points = new ArrayList<>();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        // Labels and the tooltip's texts are centred on the x the drawer gives them.
+        paint.setTextAlign(Paint.Align.CENTER);
         LineChartDrawer drawer = new LineChartDrawer(LABEL_OFFSET, labels, scale, 0xFF757575L << 32, paint, values, minutesPerRow * 60.0,
                 points, H3.a_2.p(com.teldeto.app.R.color.button, composer), chartState.selectedIndex, chartState.selectedPoint,
                 0xFFFFFFFFL << 32);
