@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.teldeto.app.ui.SplashActivity;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    // 0: Skip goes on to the start screen; otherwise Update opens the store page.
+    // 0: Skip goes on to the start screen; 1: Update opens this app's store page.
     public final int kind;
     public final SplashActivity activity;
 

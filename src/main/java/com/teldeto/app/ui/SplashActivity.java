@@ -78,6 +78,7 @@ public final class SplashActivity extends k_2 {
 
         String message = getString(R.string.update);
         mAlert.f = message;
+        mAlert.e = new DialogClickListener(1, this);
 
         String message2 = getString(R.string.skip);
         DialogClickListener d = new DialogClickListener(0, this);

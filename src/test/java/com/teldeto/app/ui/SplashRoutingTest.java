@@ -32,7 +32,7 @@ public class SplashRoutingTest {
     }
 
     @Test
-    public void notFromStoreSkipOnUpdateDialogOpensStartScreen() {
+    public void notFromStoreUpdateDialogSkipOpensStartScreenUpdateOpensStorePage() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.should_update), shadowOf(dialog).getMessage().toString());
@@ -42,6 +42,14 @@ public class SplashRoutingTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertStarted(activity, StartActivity.class);
+
+        SplashActivity fresh = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent store = shadowOf(fresh).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.teldeto.app", store.getDataString());
+        assertFalse(fresh.isFinishing());
     }
 
     @Test

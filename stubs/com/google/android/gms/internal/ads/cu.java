@@ -17,7 +17,7 @@ public final class cu {
     public AlertDialog k() {
         return new AlertDialog.Builder(context)
                 .setMessage(B.d)
-                .setPositiveButton(B.f, null)
+                .setPositiveButton(B.f, B.e)
                 .setNegativeButton(B.g, B.h)
                 .setCancelable(B.i)
                 .create();
