@@ -64,7 +64,9 @@ public final class t_2 implements runtime.ComposeContext, f_2 {
             return;
         }
         for (t_2 composer : new ArrayList<>(composers)) {
-            if (!composer.activity.isDestroyed()) {
+            if (composer.activity.isDestroyed()) {
+                composers.remove(composer);
+            } else {
                 composer.compose();
             }
         }

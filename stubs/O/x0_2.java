@@ -2,15 +2,15 @@
 package O;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
 public final class x0_2 implements j1_2, runtime.ObservableValue {
     public final x1_2 policy;
     public volatile Object value;
-    public final Set<t_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    public final Set<t_2> readers = Collections.synchronizedSet(new LinkedHashSet<>());
 
     public x0_2(Object value, x1_2 policy) {
         this.value = value;

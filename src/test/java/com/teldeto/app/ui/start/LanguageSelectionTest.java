@@ -41,18 +41,19 @@ public class LanguageSelectionTest {
     @Test
     public void pickingAnotherLanguageAndApplyingItOpensTheNextScreenInThatLanguage() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        System.gc(); // as a real process may, before the ad arrives
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.findViewById(android.R.id.content);
         assertNotNull(StartScreen.find(root, activity.getString(R.string.language_title)));
         assertNotNull(StartScreen.find(root, "\u25C9  English"));
+        // The native ad arrived and was bound, untouched, into the ad frame.
+        FrameLayout frame = root.findViewById(R.id.adFrame);
+        assertTrue(frame.getChildAt(0) instanceof NativeAdView);
+        assertFalse(StartScreen.texts(frame).isEmpty());
 
         StartScreen.find(root, "\u25CB  Español").performClick();
         assertNotNull(StartScreen.find(root, "\u25C9  Español"));
         assertNotNull(StartScreen.find(root, "\u25CB  English"));
-        // The native ad arrived and was bound into the ad frame.
-        FrameLayout frame = root.findViewById(R.id.adFrame);
-        assertTrue(frame.getChildAt(0) instanceof NativeAdView);
-        assertFalse(StartScreen.texts(frame).isEmpty());
 
         StartScreen.find(root, activity.getString(R.string.apply)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
