@@ -308,7 +308,7 @@ class MultiLambda(private val capturedC: Any?, private val capturedA: Any?, priv
                 adView.setNativeAd(nativeAd)
 
                 val vc = nativeAd.mediaContent?.videoController
-                if (vc!!.hasVideoContent()) {
+                if (vc != null && vc.hasVideoContent()) {
                     vc.videoLifecycleCallbacks = NoopCallback()
                 }
                 // The container is emptied first so it never holds more than one ad view.

@@ -12,9 +12,20 @@ import Z2.l_2;
 public final class AdService {
     public static f_2 lastRequest;
     private static boolean failNext;
+    private static boolean noMediaNext;
 
     public static void failNextLoad() {
         failNext = true;
+    }
+
+    public static void noMediaNextLoad() {
+        noMediaNext = true;
+    }
+
+    public static boolean takeNoMedia() {
+        boolean noMedia = noMediaNext;
+        noMediaNext = false;
+        return noMedia;
     }
 
     public static void deliver(f_2 request, Runnable onLoaded, Consumer<l_2> onFailed) {

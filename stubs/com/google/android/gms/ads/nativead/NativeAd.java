@@ -14,10 +14,15 @@ import Z2.f_2;
 
 public final class NativeAd {
     private final Image icon = new Image(new ColorDrawable(Color.LTGRAY));
-    private final MediaContent mediaContent = new MediaContent();
+    private final MediaContent mediaContent;
+
+    private NativeAd(boolean withMedia) {
+        mediaContent = withMedia ? new MediaContent() : null;
+    }
 
     public static void load(Context context, String adUnitId, s7.c_2 onLoaded) {
-        AdService.deliver(new f_2(new e_2()), () -> onLoaded.invoke(new NativeAd()), error -> { });
+        boolean withMedia = !AdService.takeNoMedia();
+        AdService.deliver(new f_2(new e_2()), () -> onLoaded.invoke(new NativeAd(withMedia)), error -> { });
     }
 
     public String getHeadline() {

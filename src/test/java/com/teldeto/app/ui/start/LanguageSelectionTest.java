@@ -23,6 +23,7 @@ import app.language.LanguagesState;
 import app.language.OnLanguageSelected;
 import app.language.OnSetLanguage;
 
+import com.google.android.gms.ads.AdService;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.teldeto.app.R;
 import com.teldeto.app.StartScreen;
@@ -63,6 +64,16 @@ public class LanguageSelectionTest {
         assertTrue(activity.isFinishing());
         GetStartedActivity started = Robolectric.buildActivity(GetStartedActivity.class, next).create().get();
         assertEquals("es", started.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void aNativeAdWithoutMediaIsStillShown() {
+        AdService.noMediaNextLoad();
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FrameLayout frame = activity.findViewById(R.id.adFrame);
+        assertTrue(frame.getChildAt(0) instanceof NativeAdView);
+        assertNotNull(StartScreen.find(frame, "Test native ad"));
     }
 
     @Test
