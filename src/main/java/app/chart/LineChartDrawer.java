@@ -139,13 +139,14 @@ public final class LineChartDrawer extends LambdaBase implements OneArgFunction 
         List durations = this.durations;
         int durationCount = durations.size();
         double maxValue = this.maxValue;
+        this.points.clear();
         for (int index = 0; index < durationCount; index++) {
             float pointX = index * stepX + stepX - 40.0f;
             // Each value is truncated to int and scaled onto one row height. Height 800, value 60,
             // max 120 and stepY 100 give y = 800 - 50 - 100 = 650.
             float pointY = SizeUtils.height(scope.getSize()) - (float) ((Number) durations.get(index)).intValue() / (float) maxValue * stepY - 100.0f;
-            // points is only appended to here, so repeated draws accumulate entries. The fill
-            // below reads the first and last of them.
+            // points holds this draw's markers only. The fill below reads the first and last of
+            // them.
             this.points.add(new PointF(pointX, pointY));
             long center = KotlinIntrinsics.offset(pointX, pointY);
             CanvasScope.drawCircle(scope, this.gridColor, 20.0f, center, 120);
@@ -160,6 +161,10 @@ public final class LineChartDrawer extends LambdaBase implements OneArgFunction 
             // The same coordinates as the markers, rebuilt into a local list for the curve.
             float pointY = SizeUtils.height(scope.getSize()) - (float) ((Number) durations.get(index)).intValue() / (float) maxValue * stepY - 100.0f;
             arrayList.add(new PointF(stepX * index + stepX - 40.0f, pointY));
+        }
+        // Without data points there is no curve, fill or tooltip to draw.
+        if (arrayList.isEmpty()) {
+            return UnitValue.INSTANCE;
         }
         float firstX = ((PointF) SortingKt.first(arrayList)).x;
         float firstY = ((PointF) SortingKt.first(arrayList)).y;
@@ -220,8 +225,8 @@ public final class LineChartDrawer extends LambdaBase implements OneArgFunction 
                     shift = 0.0f;
                 }
                 Rect rect = new Rect();
-                // Bounds are measured before the text size is set to 15sp. The box is therefore
-                // sized with whatever size the paint last had.
+                // Bounds are measured at 15sp, the size the texts are drawn at.
+                paint.setTextSize(scope.spToPx(KotlinIntrinsics.spValue(15)));
                 paint.getTextBounds(str, 0, str.length(), rect);
                 float titleWidth = rect.width();
                 float titleHeight = rect.height();

@@ -17,7 +17,11 @@ import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.chart.LineChartDrawer;
+
 import appbase.BaseApplication;
+
+import chartstate.ChartState;
 
 import com.teldeto.app.R;
 import com.teldeto.app.StartScreen;
@@ -99,5 +103,16 @@ public class AnalyticsScreenTest {
         assertNull(firstChart(root));
         assertNull(StartScreen.find(root, activity.getString(R.string.per_day)));
         assertEquals(activity.getString(R.string.analytics_title), StartScreen.texts(root).get(0));
+    }
+
+    @Test
+    public void aChartWithoutValuesDrawsOnlyItsScale() {
+        ChartState state = new ChartState();
+        CanvasView chart = new CanvasView(RuntimeEnvironment.getApplication(), new LineChartDrawer(40f, List.of(), new ArrayList<>(List.of(0.0, 1.0)),
+                0xFF757575L << 32, new Paint(), List.of(), 60.0, new ArrayList<>(), 0xFF757575L << 32, state.selectedIndex, state.selectedPoint, 0L));
+        chart.layout(0, 0, 800, 600);
+        TextCanvas canvas = new TextCanvas();
+        chart.draw(canvas);
+        assertEquals(List.of("0.0", "1.0"), canvas.texts);
     }
 }
