@@ -47,7 +47,7 @@ public final class ChartKt {
         CanvasView canvas = new CanvasView(c.activity, drawer);
         canvas.setOnTouchListener((view, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                select(chartState, points, values.size(), event.getX());
+                select(chartState, points, event.getX());
                 // The drawer reads the selection while drawing, so a new one needs a new draw.
                 view.invalidate();
             }
@@ -65,10 +65,9 @@ public final class ChartKt {
     }
 
     /** Selects the drawn point nearest to x, if one lies within the touch slop. */
-    public static void select(ChartState chartState, List<PointF> points, int count, float x) {
-        int first = points.size() - count;
+    public static void select(ChartState chartState, List<PointF> points, float x) {
         int nearest = -1;
-        for (int i = Math.max(0, first); i < points.size(); i++) {
+        for (int i = 0; i < points.size(); i++) {
             float distance = Math.abs(points.get(i).x - x);
             if (distance <= TOUCH_SLOP && (nearest < 0 || distance < Math.abs(points.get(nearest).x - x))) {
                 nearest = i;
@@ -76,7 +75,7 @@ public final class ChartKt {
         }
         if (nearest >= 0) {
             chartState.selectedPoint.setValue(new PointF(points.get(nearest).x, points.get(nearest).y));
-            chartState.selectedIndex.setValue(nearest - first);
+            chartState.selectedIndex.setValue(nearest);
         }
     }
 }
