@@ -5,9 +5,11 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class A_2 {
     public final Context context;
-    public final LinkedHashMap<String, s7.e_2> destinations = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function2> destinations = new LinkedHashMap<>();
     public String currentRoute;
     public O.t_2 composer;
 
@@ -15,7 +17,7 @@ public final class A_2 {
         this.context = context;
     }
 
-    public void composable(String route, s7.e_2 content) {
+    public void composable(String route, Function2 content) {
         destinations.put(route, content);
     }
 

@@ -5,9 +5,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class J_2 {
-    public static void b(a0.o_2 modifier, s7.e_2 topBar, s7.e_2 bottomBar, Object snackbarHost, Object floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, s7.f_2 content,
+    public static void b(a0.o_2 modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             O.o_2 composer, int changed, int defaults) {
         O.t_2 c = (O.t_2) composer;
         LinearLayout column = new LinearLayout(c.activity);
@@ -29,7 +32,7 @@ public final class J_2 {
             params.height = 0;
             params.weight = 1;
         });
-        content.a(new B.H_2(0f, 0f, 0f, 0f), c, 0);
+        content.invoke(new B.H_2(0f, 0f, 0f, 0f), c, 0);
         c.r(true);
         if (bottomBar != null) {
             bottomBar.invoke(c, 0);

@@ -4,8 +4,11 @@ package M;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class i_2 {
-    public static void b(s7.e_2 title, a0.o_2 modifier, Object navigationIcon, s7.f_2 actions, Object windowInsets, V_2 colors,
+    public static void b(Function2 title, a0.o_2 modifier, Object navigationIcon, Function3 actions, Object windowInsets, V_2 colors,
             O.o_2 composer, int changed, int defaults) {
         O.t_2 c = (O.t_2) composer;
         float density = c.activity.getResources().getDisplayMetrics().density;
@@ -21,7 +24,7 @@ public final class i_2 {
         title.invoke(c, 0);
         c.r(true);
         if (actions != null) {
-            actions.a(bar, c, 0);
+            actions.invoke(bar, c, 0);
         }
         c.r(true);
     }

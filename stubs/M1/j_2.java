@@ -1,7 +1,9 @@
 // Stand-in for Navigation Compose's controller saver: saves the current route.
 package M1;
 
-public final class j_2 extends t7.i_2 implements s7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 extends t7.i_2 implements Function2 {
     public static final j_2 z = new j_2();
 
     public j_2() {

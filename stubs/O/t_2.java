@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class t_2 implements runtime.ComposeContext, f_2 {
     public static t_2 current;
     public final Object a = this;
@@ -20,7 +23,7 @@ public final class t_2 implements runtime.ComposeContext, f_2 {
     public int P_3;
     public final Activity activity;
     public final FrameLayout root;
-    public final s7.e_2 content;
+    public final Function2 content;
     public final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     public final ArrayList<Object> slots = new ArrayList<>();
     public final HashMap<v1_2, Object> locals = new HashMap<>();
@@ -28,7 +31,7 @@ public final class t_2 implements runtime.ComposeContext, f_2 {
     public boolean composing;
     public boolean dirty;
 
-    public t_2(Activity activity, s7.e_2 content) {
+    public t_2(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.root = new FrameLayout(activity);
@@ -72,7 +75,7 @@ public final class t_2 implements runtime.ComposeContext, f_2 {
         }
     }
 
-    public Object remember(s7.a_2 init) {
+    public Object remember(Function0 init) {
         if (slot < slots.size()) {
             return slots.get(slot++);
         }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal, with its default-value factory.
 package O;
 
-public final class v1_2 {
-    public final s7.c_2 defaultFactory;
+import kotlin.jvm.functions.Function1;
 
-    public v1_2(s7.c_2 defaultFactory) {
+public final class v1_2 {
+    public final Function1 defaultFactory;
+
+    public v1_2(Function1 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -4,7 +4,9 @@ package d;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class M_2 extends t7.i_2 implements s7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class M_2 extends t7.i_2 implements Function1 {
     public static final M_2 A = new M_2();
 
     public M_2() {

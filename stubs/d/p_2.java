@@ -1,7 +1,9 @@
 // Stand-in for AndroidX Activity's viewModels() producers: kinds 5 and 7 give the store, 4 and 6 the factory.
 package d;
 
-public final class p_2 extends t7.i_2 implements s7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 extends t7.i_2 implements Function0 {
     public final r_2 activity;
     public final int kind;
 

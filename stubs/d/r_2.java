@@ -7,12 +7,14 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public class r_2 extends Activity {
     public final androidx.lifecycle.p_2 z = new androidx.lifecycle.p_2();
     public final HashMap viewModelStore = new HashMap();
     public final ArrayList contextListeners = new ArrayList();
 
-    public final void v(s7.c_2 listener) {
+    public final void v(Function1 listener) {
         contextListeners.add(listener);
     }
 
@@ -33,7 +35,7 @@ public class r_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         for (Object listener : contextListeners) {
-            ((s7.c_2) listener).invoke(this);
+            ((Function1) listener).invoke(this);
         }
         super.onCreate(savedInstanceState);
     }

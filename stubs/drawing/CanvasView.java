@@ -5,10 +5,12 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
-public final class CanvasView extends View {
-    public final s7.c_2 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public CanvasView(Context context, s7.c_2 onDraw) {
+public final class CanvasView extends View {
+    public final Function1 onDraw;
+
+    public CanvasView(Context context, Function1 onDraw) {
         super(context);
         this.onDraw = onDraw;
     }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     public static Job N(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
@@ -22,7 +24,7 @@ public final class f_2 {
         return root.findViewById(id);
     }
 
-    public static void d(L1.A_2 controller, String startRoute, a0.o_2 modifier, String route, s7.c_2 builder, O.o_2 composer,
+    public static void d(L1.A_2 controller, String startRoute, a0.o_2 modifier, String route, Function1 builder, O.o_2 composer,
             int changed, int defaults) {
         controller.composer = (O.t_2) composer;
         if (controller.destinations.isEmpty()) {

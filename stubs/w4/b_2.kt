@@ -34,7 +34,7 @@ object b_2 {
         content.invoke(scope)
         for (interval in scope.intervals.intervals) {
             for (index in 0 until interval.size) {
-                interval.value.item.b(C.c_2(), index, c, 0)
+                interval.value.item.invoke(C.c_2(), index, c, 0)
             }
         }
         c.r(true)

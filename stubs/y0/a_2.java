@@ -1,7 +1,9 @@
 // Stand-in for Compose's merged lambda; kind 12 restores a navigation controller at its saved route.
 package y0;
 
-public final class a_2 extends t7.i_2 implements s7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 extends t7.i_2 implements Function1 {
     public final int kind;
     public final Object captured;
 

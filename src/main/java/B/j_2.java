@@ -2,8 +2,10 @@ package B;
 
 import com.teldeto.app.ui.analytics.presentation.AnalyticsActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AnalyticsActivity.AnalyticsContent (kind 6). */
-public final class j_2 extends t7.i_2 implements s7.e_2 {
+public final class j_2 extends t7.i_2 implements Function2 {
     public final AnalyticsActivity activity;
     public final int changed;
     public final int kind;

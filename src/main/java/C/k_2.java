@@ -2,8 +2,10 @@ package C;
 
 import com.teldeto.app.ui.start.StartActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of StartActivity.LanguageContent (kind 3). */
-public final class k_2 extends t7.i_2 implements s7.e_2 {
+public final class k_2 extends t7.i_2 implements Function2 {
     public final StartActivity activity;
     public final a0.o_2 modifier;
     public final int changed;

@@ -6,8 +6,10 @@ import android.content.Intent;
 import com.teldeto.app.ui.get_started.GetStartedActivity;
 import com.teldeto.app.ui.start.StartActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0 makes the start screen's navigation controller; kind 1 opens the get-started screen and closes the start screen. */
-public final class k_2 extends t7.i_2 implements s7.a_2 {
+public final class k_2 extends t7.i_2 implements Function0 {
     public final int kind;
     public final Object captured;
 

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Helpers the app's code reaches through one class: a list, a coroutine scope, a remembered value, the view model
  * factory and the language screen's native ad.
@@ -42,7 +44,7 @@ public final class b_2 {
     }
 
     /** Remembers the value init makes for as long as the composition lives. */
-    public static Object z0(Object[] inputs, X.s_2 saver, s7.a_2 init, O.o_2 composer, int changed, int defaults) {
+    public static Object z0(Object[] inputs, X.s_2 saver, Function0 init, O.o_2 composer, int changed, int defaults) {
         return ((O.t_2) composer).remember(init);
     }
 

@@ -9,11 +9,15 @@ import app.language.OnSetLanguage;
 
 import com.teldeto.app.ui.start.StartActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The start screen's navigation pieces: kind 2 builds the graph, kind 3 is the "Language" route's content, kind 4 hands an
  * action to the view model, kind 5 applies the choice and goes on after the consent check.
  */
-public final class a_2 extends t7.i_2 implements s7.a_2, s7.c_2, s7.e_2 {
+public final class a_2 extends t7.i_2 implements Function0, Function1, Function2 {
     public final StartActivity activity;
     public final int kind;
     public final Object captured;

@@ -1,13 +1,13 @@
 package consent;
 
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Runs once the consent step is settled (kind 1: continue with the callback).
-public final class ConsentListener implements a_2 {
-    public final a_2 callback;
+public final class ConsentListener implements Function0 {
+    public final Function0 callback;
     public final int kind;
 
-    public ConsentListener(a_2 callback, int kind) {
+    public ConsentListener(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -2,8 +2,10 @@ package j;
 
 import app.analytics.InjectableActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /** Runs when the activity's context is available: kinds 1 and 2 inject the activity before its onCreate body. */
-public final class j_2 extends t7.i_2 implements s7.c_2 {
+public final class j_2 extends t7.i_2 implements Function1 {
     public final InjectableActivity activity;
     public final int kind;
 

@@ -4,6 +4,8 @@ import Z2.l_2;
 
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewAction extends Z2.b_2 {
     public final int actionType;
 
@@ -23,7 +25,7 @@ public final class ViewAction extends Z2.b_2 {
                 ((FrameLayout) payload).setVisibility(8);
                 return;
             default:
-                ((s7.c_2) payload).invoke(null);
+                ((Function1) payload).invoke(null);
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package start;
 
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements a_2 {
-    public final a_2 action;
+public final class ActionCallback implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionCallback(a_2 action, int kind) {
+    public ActionCallback(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

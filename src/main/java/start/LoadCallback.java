@@ -2,8 +2,10 @@ package start;
 
 import android.util.Log;
 
+import kotlin.jvm.functions.Function1;
+
 // Told whether ads may be requested once the consent info has loaded, at start or on a retry.
-public enum LoadCallback implements s7.c_2 {
+public enum LoadCallback implements Function1 {
     ON_START, ON_RETRY;
 
     @Override

@@ -2,8 +2,10 @@ package start;
 
 import com.teldeto.app.ui.start.StartActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /** StartActivity's content: variant 0 is the language navigation, variant 1 wraps it in the app theme. */
-public final class StartScreenLambda extends t7.i_2 implements s7.e_2 {
+public final class StartScreenLambda extends t7.i_2 implements Function2 {
     public final StartActivity activity;
     public final int variant;
 

@@ -17,6 +17,10 @@ import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kotlin's null and equality checks, the app's packed Compose values, its language context, and
  * the language screen's composables.
@@ -75,7 +79,7 @@ public abstract class p_2 {
     }
 
     /** The language screen: a top bar with the title and apply, the list of languages, and content at the bottom. */
-    public static void e(LanguagesState state, s7.c_2 onSelect, s7.a_2 onApply, s7.e_2 content, O.o_2 composer, int changed) {
+    public static void e(LanguagesState state, Function1 onSelect, Function0 onApply, Function2 content, O.o_2 composer, int changed) {
         O.t_2 c = (O.t_2) composer;
         c.W(-1911271254);
         List<LanguageOption> options = new LanguageRepository(H3.a_2.context(composer)).options;
@@ -88,7 +92,7 @@ public abstract class p_2 {
     }
 
     /** One language row: its name, marked when selected; a tap runs onClick. */
-    public static void d(a0.o_2 modifier, LanguageOption option, boolean selected, s7.a_2 onClick, O.o_2 composer, int changed,
+    public static void d(a0.o_2 modifier, LanguageOption option, boolean selected, Function0 onClick, O.o_2 composer, int changed,
             int defaults) {
         O.t_2 c = (O.t_2) composer;
         c.W(1510843298);

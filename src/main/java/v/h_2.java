@@ -10,8 +10,10 @@ import chartstate.ChartState;
 import com.teldeto.app.R;
 import com.teldeto.app.ui.analytics.presentation.AnalyticsActivity;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 4: the analytics screen's content, one line chart for each graph that has data. */
-public final class h_2 extends t7.i_2 implements s7.f_2 {
+public final class h_2 extends t7.i_2 implements Function3 {
     public final int kind;
     public final AnalyticsActivity activity;
 
@@ -22,7 +24,7 @@ public final class h_2 extends t7.i_2 implements s7.f_2 {
     }
 
     @Override
-    public Object a(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         O.t_2 c = (O.t_2) composer;
         AnalyticsState state = (AnalyticsState) ((AnalyticsViewModel) activity.viewModel.getValue()).state.getValue();
         LinearLayout column = new LinearLayout(c.activity);

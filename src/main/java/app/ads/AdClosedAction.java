@@ -1,15 +1,15 @@
 package app.ads;
 
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class AdClosedAction implements OnAdClosedListener {
    /**
     * InterstitialManager only tests kind for zero versus non-zero.
     */
    public final int kind;
-   public final a_2 callback;
+   public final Function0 callback;
 
-   public AdClosedAction(a_2 callback, int kind) {
+   public AdClosedAction(Function0 callback, int kind) {
       this.kind = kind;
       this.callback = callback;
    }

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import l3.b_2;
 
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import t7.p_2;
 
@@ -15,9 +15,9 @@ public final class InterstitialLoadCallback extends b_2 {
    public final boolean closeAfterLoad;
    public final p_2 alreadyClosedFlag;
    public final Activity activity;
-   public final a_2 onClosed;
+   public final Function0 onClosed;
 
-   public InterstitialLoadCallback(InterstitialManager manager, boolean closeAfterLoad, p_2 alreadyClosedFlag, Activity activity, a_2 onClosed) {
+   public InterstitialLoadCallback(InterstitialManager manager, boolean closeAfterLoad, p_2 alreadyClosedFlag, Activity activity, Function0 onClosed) {
       this.manager = manager;
       this.closeAfterLoad = closeAfterLoad;
       this.alreadyClosedFlag = alreadyClosedFlag;

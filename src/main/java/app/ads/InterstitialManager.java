@@ -12,7 +12,7 @@ import android.os.Looper;
 import com.teldeto.app.R;
 import com.teldeto.app.ui.start.StartActivity;
 
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import t7.p_2;
 
@@ -24,7 +24,7 @@ public final class InterstitialManager {
    public int showCounter = 1;
    public OnAdClosedListener onAdClosedListener;
 
-   public final void loadAd(Activity activity, boolean closeAfterLoad, a_2 onClosed) {
+   public final void loadAd(Activity activity, boolean closeAfterLoad, Function0 onClosed) {
       u4.p_2.z(activity, "activity");
       // Each load gets its own flag, shared by the timeout and the load callback.
       p_2 alreadyClosedFlag = new p_2();

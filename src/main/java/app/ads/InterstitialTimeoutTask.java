@@ -1,6 +1,6 @@
 package app.ads;
 
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import t7.p_2;
 
@@ -9,9 +9,9 @@ public final class InterstitialTimeoutTask implements Runnable {
    public final boolean closeOnTimeout;
    public final InterstitialManager owner;
    public final p_2 alreadyClosed;
-   public final a_2 onInterClosed;
+   public final Function0 onInterClosed;
 
-   public InterstitialTimeoutTask(boolean closeOnTimeout, InterstitialManager owner, p_2 alreadyClosed, a_2 onInterClosed) {
+   public InterstitialTimeoutTask(boolean closeOnTimeout, InterstitialManager owner, p_2 alreadyClosed, Function0 onInterClosed) {
       super();
       this.closeOnTimeout = closeOnTimeout;
       this.owner = owner;
@@ -25,7 +25,7 @@ public final class InterstitialTimeoutTask implements Runnable {
       u4.p_2.z(owner, "this$0");
       p_2 alreadyClosed = this.alreadyClosed;
       u4.p_2.z(alreadyClosed, "$isAlreadyClosed");
-      a_2 onInterClosed = this.onInterClosed;
+      Function0 onInterClosed = this.onInterClosed;
       u4.p_2.z(onInterClosed, "$onInterClosed");
       // Runs 5000 ms after loadAd. The shared flag lets only one of this task and the load
       // callback run onInterClosed.

@@ -2,11 +2,11 @@ package app.ads;
 
 import j7.o_2;
 
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import t7.i_2;
 
-public final class UnitCallback extends i_2 implements a_2 {
+public final class UnitCallback extends i_2 implements Function0 {
    public static final UnitCallback FIRST = new UnitCallback(0);
    public static final UnitCallback SECOND;
    public static final UnitCallback THIRD;

@@ -5,8 +5,10 @@ import O.t_2;
 
 import com.teldeto.app.ui.analytics.presentation.AnalyticsActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable lambdas of {@link AnalyticsActivity}: variant 0 draws the content, others wrap it in the app theme. */
-public final class AnalyticsScreenLambda extends t7.i_2 implements s7.e_2 {
+public final class AnalyticsScreenLambda extends t7.i_2 implements Function2 {
 
     public final int variant;
     public final AnalyticsActivity activity;

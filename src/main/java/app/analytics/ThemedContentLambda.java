@@ -14,8 +14,10 @@ import h0.u_2;
 
 import u4.p_2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable lambdas: variant 0 draws the title text, others draw the top bar with that title. */
-public final class ThemedContentLambda extends t7.i_2 implements s7.e_2 {
+public final class ThemedContentLambda extends t7.i_2 implements Function2 {
 
     /**
      * Two shared instances. labelContent draws the title text and themedContent draws the top bar.

@@ -2,7 +2,7 @@ package app.chart;
 
 import chartstate.ChartState;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import ui.ChartKt;
  * Restart lambda that calls LineChart again with the captured arguments when recomposition needs
  * it.
  */
-public final class ChartComposableLambda extends LambdaBase implements TwoArgFunction {
+public final class ChartComposableLambda extends LambdaBase implements Function2 {
     public final ChartState chartState;
     public final List labels;
     public final List values;

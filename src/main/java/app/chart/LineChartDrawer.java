@@ -16,7 +16,7 @@ import common.CollectionUtils;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
@@ -41,7 +41,7 @@ import ui.KotlinIntrinsics;
  * Canvas draw lambda. It draws a dashed grid, column and value labels, point markers, a smoothed
  * line with a gradient fill, and a tooltip for the selected point.
  */
-public final class LineChartDrawer extends LambdaBase implements OneArgFunction {
+public final class LineChartDrawer extends LambdaBase implements Function1 {
     public final float offset;
     public final List labels;
     public final List values;

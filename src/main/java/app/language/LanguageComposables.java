@@ -11,11 +11,13 @@ import h0.u_2;
 
 import u4.p_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composable bodies, chosen by variant. The three shared instances cover
  * variants 0 to 2, and any other variant falls to the default branch.
  */
-public final class LanguageComposables extends t7.i_2 implements s7.e_2 {
+public final class LanguageComposables extends t7.i_2 implements Function2 {
     public static final LanguageComposables scaffoldContent = new LanguageComposables(0);
     public static final LanguageComposables languageDialogContent = new LanguageComposables(1);
     public static final LanguageComposables sizedBoxContent = new LanguageComposables(2);
@@ -26,7 +28,7 @@ public final class LanguageComposables extends t7.i_2 implements s7.e_2 {
         this.variant = variant;
     }
 
-    @Override  // s7.e_2
+    @Override  // Function2
     public final Object invoke(Object obj, Object obj2) {
         j7.o_2 unit = j7.o_2.a;
         switch (this.variant) {

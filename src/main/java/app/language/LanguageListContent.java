@@ -9,20 +9,23 @@ import java.util.List;
 
 import u4.p_2;
 
-public final class LanguageListContent extends t7.i_2 implements s7.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class LanguageListContent extends t7.i_2 implements Function4 {
     public final List $items;
     public final LanguagesState $languageState;
-    public final s7.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public LanguageListContent(List list, LanguagesState languagesState, s7.c_2 onSelect) {
+    public LanguageListContent(List list, LanguagesState languagesState, Function1 onSelect) {
         super(4);
         this.$items = list;
         this.$languageState = languagesState;
         this.$onSelect = onSelect;
     }
 
-    @Override  // s7.g_2
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override  // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.c_2 itemScope = (C.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;

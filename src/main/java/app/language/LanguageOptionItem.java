@@ -8,19 +8,22 @@ import app.model.LanguageOption;
 
 import u4.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of one item call so the item can be invoked again later with the same
  * values.
  */
-public final class LanguageOptionItem extends t7.i_2 implements s7.e_2 {
+public final class LanguageOptionItem extends t7.i_2 implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final LanguageOption $option;
     public final int $this_LanguageOptionItem;
     public final o_2 $this_unsafeFlow;
-    public final s7.a_2 $onClick;
+    public final Function0 $onClick;
 
-    public LanguageOptionItem(o_2 modifier, LanguageOption languageOption, boolean enabled, s7.a_2 onClick, int changed, int defaults) {
+    public LanguageOptionItem(o_2 modifier, LanguageOption languageOption, boolean enabled, Function0 onClick, int changed, int defaults) {
         super(2);
         this.$this_unsafeFlow = modifier;
         this.$option = languageOption;
@@ -34,7 +37,7 @@ public final class LanguageOptionItem extends t7.i_2 implements s7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updatedChanged = v_2.n(this.$this_LanguageOptionItem | 1);
-        s7.a_2 onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         int flags = this.$flags;
         p_2.d(this.$this_unsafeFlow, this.$option, this.$enabled, onClick, (O.o_2) obj, updatedChanged, flags);
         return j7.o_2.a;

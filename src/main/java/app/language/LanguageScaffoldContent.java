@@ -17,15 +17,18 @@ import java.util.List;
 
 import u4.p_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lays out the padded content as a column holding a lazy list of languages.
  */
-public final class LanguageScaffoldContent extends t7.i_2 implements s7.f_2 {
+public final class LanguageScaffoldContent extends t7.i_2 implements Function3 {
     public final List $items;
     public final LanguagesState $languageState;
-    public final s7.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public LanguageScaffoldContent(List list, LanguagesState languagesState, s7.c_2 onSelect) {
+    public LanguageScaffoldContent(List list, LanguagesState languagesState, Function1 onSelect) {
         super(3);
         this.$items = list;
         this.$languageState = languagesState;
@@ -33,7 +36,7 @@ public final class LanguageScaffoldContent extends t7.i_2 implements s7.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G_2 padding = (G_2) obj;
         t_2 composer = (t_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -5,17 +5,21 @@ import O.v_2;
 
 import u4.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of one screen call so the screen can be invoked again with the same values.
  */
-public final class LanguageScreen extends t7.i_2 implements s7.e_2 {
+public final class LanguageScreen extends t7.i_2 implements Function2 {
     public final int $$dirty;
-    public final s7.e_2 $content;
-    public final s7.a_2 $onClose;
-    public final s7.c_2 $onSelect;
+    public final Function2 $content;
+    public final Function0 $onClose;
+    public final Function1 $onSelect;
     public final LanguagesState $state;
 
-    public LanguageScreen(LanguagesState languagesState, s7.c_2 onSelect, s7.a_2 onClose, s7.e_2 content, int dirty) {
+    public LanguageScreen(LanguagesState languagesState, Function1 onSelect, Function0 onClose, Function2 content, int dirty) {
         super(2);
         this.$state = languagesState;
         this.$onSelect = onSelect;
@@ -28,8 +32,8 @@ public final class LanguageScreen extends t7.i_2 implements s7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updatedChanged = v_2.n(this.$$dirty | 1);
-        s7.a_2 onClose = this.$onClose;
-        s7.e_2 content = this.$content;
+        Function0 onClose = this.$onClose;
+        Function2 content = this.$content;
         p_2.e(this.$state, this.$onSelect, onClose, content, (o_2) obj, updatedChanged);
         return j7.o_2.a;
     }

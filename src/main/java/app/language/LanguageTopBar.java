@@ -2,11 +2,15 @@ package app.language;
 
 import com.teldeto.app.R;
 
-/** The language screen's top bar: the title, and an apply action that runs onApply. */
-public final class LanguageTopBar extends t7.i_2 implements s7.e_2, s7.f_2 {
-    public final s7.a_2 onApply;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public LanguageTopBar(s7.a_2 onApply) {
+/** The language screen's top bar: the title, and an apply action that runs onApply. */
+public final class LanguageTopBar extends t7.i_2 implements Function2, Function3 {
+    public final Function0 onApply;
+
+    public LanguageTopBar(Function0 onApply) {
         super(2);
         this.onApply = onApply;
     }
@@ -18,7 +22,7 @@ public final class LanguageTopBar extends t7.i_2 implements s7.e_2, s7.f_2 {
     }
 
     @Override
-    public Object a(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         M.T_2.b(H3.a_2.G0(R.string.apply, (O.o_2) composer), view -> {
             int padding = Math.round(12 * view.getResources().getDisplayMetrics().density);
             view.setPadding(padding, padding, padding, padding);

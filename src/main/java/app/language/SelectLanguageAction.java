@@ -6,22 +6,25 @@ import j7.o_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the selection action for one list position.
  */
-public final class SelectLanguageAction extends t7.i_2 implements s7.a_2 {
+public final class SelectLanguageAction extends t7.i_2 implements Function0 {
     public final int $index;
     public final List $items;
-    public final s7.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public SelectLanguageAction(s7.c_2 onSelect, List list, int index) {
+    public SelectLanguageAction(Function1 onSelect, List list, int index) {
         super(0);
         this.$onSelect = onSelect;
         this.$items = list;
         this.$index = index;
     }
 
-    @Override  // s7.a_2
+    @Override  // Function0
     public final Object invoke() {
         // The list is read when the click fires, not when the action is built. If the list has
         // shrunk below index by then, get throws IndexOutOfBoundsException.

@@ -322,7 +322,7 @@ class MultiLambda(private val capturedC: Any?, private val capturedA: Any?, priv
                 // This adds one interval of size items, one per language. An empty list adds a
                 // zero-count interval.
                 val size = languages.size
-                val content = LanguageListContent(languages, capturedA as LanguagesState, capturedB as s7.c_2)
+                val content = LanguageListContent(languages, capturedA as LanguagesState, capturedB as Function1<Any?, Any?>)
                 RestartableLambdas.a
                 val itemContent = RestartableLambda(-207150975, content, true)
                 (scope as LazyContent).intervals.addInterval(size, LazyInterval(null, ContentTypes.none, itemContent))

@@ -24,12 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialLogicTest {
     private Activity activity;
     private final InterstitialManager manager = new InterstitialManager();
     private final int[] runs = {0};
-    private final s7.a_2 onClosed = () -> runs[0]++;
+    private final Function0 onClosed = () -> runs[0]++;
 
     @Before
     public void setUp() {

@@ -12,6 +12,8 @@ import com.google.android.gms.ads.MediaContent;
 import Z2.e_2;
 import Z2.f_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NativeAd {
     private final Image icon = new Image(new ColorDrawable(Color.LTGRAY));
     private final MediaContent mediaContent;
@@ -20,7 +22,7 @@ public final class NativeAd {
         mediaContent = withMedia ? new MediaContent() : null;
     }
 
-    public static void load(Context context, String adUnitId, s7.c_2 onLoaded) {
+    public static void load(Context context, String adUnitId, Function1 onLoaded) {
         boolean withMedia = !AdService.takeNoMedia();
         AdService.deliver(new f_2(new e_2()), () -> onLoaded.invoke(new NativeAd(withMedia)), error -> { });
     }

@@ -45,6 +45,8 @@ import start.StartScreenLambda;
 
 import u4.p_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StartActivity extends InjectableStartActivity {
 
     public ConsentManager consentManager;
@@ -69,7 +71,7 @@ public final class StartActivity extends InjectableStartActivity {
         // Edge-to-edge system bar setup.
         int lightScrim = d.t_2.a;
         int systemBarStyleMode = N_2.c;
-        s7.c_2 detectDarkMode = M_2.A;
+        Function1 detectDarkMode = M_2.A;
         // The status bar passes 0 for both scrims, while the navigation bar below uses the d.t_2
         // scrims.
         N_2 statusBarStyle = new N_2(0, 0, detectDarkMode);
