@@ -2,8 +2,9 @@
 package M1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends t7.i_2 implements Function2 {
+public final class j_2 extends Lambda implements Function2 {
     public static final j_2 z = new j_2();
 
     public j_2() {

@@ -4,8 +4,9 @@ package W;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public class b_2 extends t7.i_2 implements Function2, Function3, Function4 {
+public class b_2 extends Lambda implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;

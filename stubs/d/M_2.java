@@ -5,8 +5,9 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class M_2 extends t7.i_2 implements Function1 {
+public final class M_2 extends Lambda implements Function1 {
     public static final M_2 A = new M_2();
 
     public M_2() {

@@ -2,8 +2,9 @@
 package d;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class p_2 extends t7.i_2 implements Function0 {
+public final class p_2 extends Lambda implements Function0 {
     public final r_2 activity;
     public final int kind;
 

@@ -3,10 +3,10 @@ package v5;
 
 import com.onesignal.internal.c_2;
 
-import j7.l_2;
+import kotlin.Lazy;
 
 public final class b_2 {
-    public static final l_2 a = new l_2() {
+    public static final Lazy a = new Lazy() {
         private c_2 instance;
 
         @Override

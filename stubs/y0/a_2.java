@@ -2,8 +2,9 @@
 package y0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends t7.i_2 implements Function1 {
+public final class a_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -3,11 +3,12 @@ package androidx.lifecycle;
 
 import java.util.Map;
 
+import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class a0_2 implements j7.l_2 {
+public final class a0_2 implements Lazy {
     public final KClass viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;

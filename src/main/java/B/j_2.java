@@ -2,10 +2,12 @@ package B;
 
 import com.teldeto.app.ui.analytics.presentation.AnalyticsActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AnalyticsActivity.AnalyticsContent (kind 6). */
-public final class j_2 extends t7.i_2 implements Function2 {
+public final class j_2 extends Lambda implements Function2 {
     public final AnalyticsActivity activity;
     public final int changed;
     public final int kind;
@@ -20,6 +22,6 @@ public final class j_2 extends t7.i_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         activity.AnalyticsContent((O.o_2) composer, O.v_2.n(changed | 1));
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

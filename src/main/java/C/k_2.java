@@ -2,10 +2,12 @@ package C;
 
 import com.teldeto.app.ui.start.StartActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of StartActivity.LanguageContent (kind 3). */
-public final class k_2 extends t7.i_2 implements Function2 {
+public final class k_2 extends Lambda implements Function2 {
     public final StartActivity activity;
     public final a0.o_2 modifier;
     public final int changed;
@@ -24,6 +26,6 @@ public final class k_2 extends t7.i_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         activity.LanguageContent(modifier, (O.o_2) composer, O.v_2.n(changed | 1), defaults);
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,12 @@ import android.content.Intent;
 import com.teldeto.app.ui.get_started.GetStartedActivity;
 import com.teldeto.app.ui.start.StartActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 0 makes the start screen's navigation controller; kind 1 opens the get-started screen and closes the start screen. */
-public final class k_2 extends t7.i_2 implements Function0 {
+public final class k_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -27,6 +29,6 @@ public final class k_2 extends t7.i_2 implements Function0 {
         StartActivity activity = (StartActivity) captured;
         activity.startActivity(new Intent(activity, GetStartedActivity.class));
         activity.finish();
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

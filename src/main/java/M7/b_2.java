@@ -3,7 +3,6 @@ package M7;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.c0_2;
 
 import app.analytics.AnalyticsViewModel;
@@ -18,30 +17,15 @@ import com.teldeto.app.R;
 
 import getstarted.GetStartedViewModel;
 
-import java.util.Arrays;
-import java.util.List;
-
-import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
-import kotlin.jvm.functions.Function0;
-
 /**
- * Helpers the app's code reaches through one class: a list, a coroutine scope, a remembered value, the view model
- * factory and the language screen's native ad.
+ * Helpers the app's code reaches through one class: a remembered value, the view model factory and the language
+ * screen's native ad.
  */
 public final class b_2 {
-
-    public static List p0(Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
-    public static CoroutineScope e(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
 
     /** Remembers the value init makes for as long as the composition lives. */
     public static Object z0(Object[] inputs, X.s_2 saver, Function0 init, O.o_2 composer, int changed, int defaults) {
@@ -75,7 +59,7 @@ public final class b_2 {
             NativeAd.load(activity, "YOUR_NATIVE_AD_UNIT_ID", ad -> {
                 adManager.element = ad;
                 state.setValue(ad);
-                return j7.o_2.a;
+                return Unit.INSTANCE;
             });
             return state;
         });

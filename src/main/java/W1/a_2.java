@@ -9,15 +9,18 @@ import app.language.OnSetLanguage;
 
 import com.teldeto.app.ui.start.StartActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The start screen's navigation pieces: kind 2 builds the graph, kind 3 is the "Language" route's content, kind 4 hands an
  * action to the view model, kind 5 applies the choice and goes on after the consent check.
  */
-public final class a_2 extends t7.i_2 implements Function0, Function1, Function2 {
+public final class a_2 extends Lambda implements Function0, Function1, Function2 {
     public final StartActivity activity;
     public final int kind;
     public final Object captured;
@@ -36,22 +39,22 @@ public final class a_2 extends t7.i_2 implements Function0, Function1, Function2
         } else {
             ((LanguageViewModel) captured).dispatch((LanguageAction) argument);
         }
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LanguageViewModel viewModel = (LanguageViewModel) new androidx.lifecycle.a0_2(t7.u_2.a(LanguageViewModel.class),
+        LanguageViewModel viewModel = (LanguageViewModel) new androidx.lifecycle.a0_2(Reflection.getOrCreateKotlinClass(LanguageViewModel.class),
                 new d.p_2(activity, 7), new d.p_2(activity, 6), new ComponentLambda(activity, 1)).getValue();
         u4.p_2.e((LanguagesState) viewModel.state.getValue(), new a_2(activity, 4, viewModel), new a_2(activity, 5, viewModel),
                 LanguageComposableCache.screenLambda, (O.o_2) composer, 0);
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         ((LanguageViewModel) captured).dispatch(OnSetLanguage.INSTANCE);
         StartActivity.checkConsent(activity, new M1.k_2(1, activity));
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.onesignal.internal.c_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartupTask) create(scope, (Continuation) completion)).invokeSuspend(j7.o_2.a);
+        return ((StartupTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
         ResultKt.throwOnFailure(result);
         boolean granted = ((c_2) v5.b_2.a.getValue()).requestPermission();
         Log.d("StartupTask", "Notification permission granted: " + granted);
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

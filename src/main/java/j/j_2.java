@@ -2,10 +2,12 @@ package j;
 
 import app.analytics.InjectableActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs when the activity's context is available: kinds 1 and 2 inject the activity before its onCreate body. */
-public final class j_2 extends t7.i_2 implements Function1 {
+public final class j_2 extends Lambda implements Function1 {
     public final InjectableActivity activity;
     public final int kind;
 
@@ -18,6 +20,6 @@ public final class j_2 extends t7.i_2 implements Function1 {
     @Override
     public Object invoke(Object context) {
         activity.inject();
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

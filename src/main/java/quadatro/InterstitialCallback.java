@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.ads.qx;
 
-import u4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialCallback extends w_2 {
     public final Activity activity;
@@ -28,7 +28,7 @@ public final class InterstitialCallback extends w_2 {
             listener.onAdClosed();
             return;
         }
-        p_2.J0("onAdClosedListener");
+        Intrinsics.throwUninitializedPropertyAccessException("onAdClosedListener");
         throw null;
     }
 
@@ -41,7 +41,7 @@ public final class InterstitialCallback extends w_2 {
             listener.onAdClosed();
             return;
         }
-        p_2.J0("onAdClosedListener");
+        Intrinsics.throwUninitializedPropertyAccessException("onAdClosedListener");
         throw null;
     }
 

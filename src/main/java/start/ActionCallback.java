@@ -1,5 +1,6 @@
 package start;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionCallback implements Function0 {
@@ -14,6 +15,6 @@ public final class ActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

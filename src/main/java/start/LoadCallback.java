@@ -2,6 +2,7 @@ package start;
 
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Told whether ads may be requested once the consent info has loaded, at start or on a retry.
@@ -11,6 +12,6 @@ public enum LoadCallback implements Function1 {
     @Override
     public Object invoke(Object canRequestAds) {
         Log.d("Consent", name() + ": ads may be requested: " + canRequestAds);
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

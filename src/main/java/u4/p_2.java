@@ -14,42 +14,14 @@ import app.model.LanguageOption;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kotlin's null and equality checks, the app's packed Compose values, its language context, and
- * the language screen's composables.
+ * The app's packed Compose values, its language context, and the language screen's composables.
  */
 public abstract class p_2 {
-
-    public static void z(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void y(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean k(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void J0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static m7.i_2 p0(CoroutineContext first, CoroutineContext second) {
-        return new m7.i_2(first.plus(second));
-    }
 
     /** Packs two floats the way Compose packs an Offset, a Size and a CornerRadius. */
     public static long offset(float x, float y) {

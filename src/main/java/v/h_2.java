@@ -10,10 +10,12 @@ import chartstate.ChartState;
 import com.teldeto.app.R;
 import com.teldeto.app.ui.analytics.presentation.AnalyticsActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 4: the analytics screen's content, one line chart for each graph that has data. */
-public final class h_2 extends t7.i_2 implements Function3 {
+public final class h_2 extends Lambda implements Function3 {
     public final int kind;
     public final AnalyticsActivity activity;
 
@@ -39,7 +41,7 @@ public final class h_2 extends t7.i_2 implements Function3 {
             chart(c, R.string.per_week, state.datesPerWeek, state.secondsPerWeek);
         }
         c.r(true);
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void chart(O.t_2 c, int title, java.util.List labels, java.util.List values) {

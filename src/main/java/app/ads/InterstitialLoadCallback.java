@@ -4,20 +4,19 @@ import Z2.l_2;
 
 import android.app.Activity;
 
-import l3.b_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
-import t7.p_2;
+import l3.b_2;
 
 public final class InterstitialLoadCallback extends b_2 {
    public final InterstitialManager manager;
    public final boolean closeAfterLoad;
-   public final p_2 alreadyClosedFlag;
+   public final Ref.BooleanRef alreadyClosedFlag;
    public final Activity activity;
    public final Function0 onClosed;
 
-   public InterstitialLoadCallback(InterstitialManager manager, boolean closeAfterLoad, p_2 alreadyClosedFlag, Activity activity, Function0 onClosed) {
+   public InterstitialLoadCallback(InterstitialManager manager, boolean closeAfterLoad, Ref.BooleanRef alreadyClosedFlag, Activity activity, Function0 onClosed) {
       this.manager = manager;
       this.closeAfterLoad = closeAfterLoad;
       this.alreadyClosedFlag = alreadyClosedFlag;
@@ -30,9 +29,9 @@ public final class InterstitialLoadCallback extends b_2 {
       InterstitialManager manager = this.manager;
       manager.isLoaded = false;
       if (this.closeAfterLoad) {
-         p_2 closedFlag = this.alreadyClosedFlag;
-         if (!closedFlag.z) {
-            closedFlag.z = true;
+         Ref.BooleanRef closedFlag = this.alreadyClosedFlag;
+         if (!closedFlag.element) {
+            closedFlag.element = true;
             this.onClosed.invoke();
          }
       }
@@ -47,10 +46,10 @@ public final class InterstitialLoadCallback extends b_2 {
       Activity activity = this.activity;
       interstitialAd.b(new com.google.ads.mediation.d_2(manager, activity));
       if (this.closeAfterLoad) {
-         p_2 alreadyClosedFlag = this.alreadyClosedFlag;
+         Ref.BooleanRef alreadyClosedFlag = this.alreadyClosedFlag;
          // Setting the flag first keeps a later timeout task from also closing.
-         if (!alreadyClosedFlag.z) {
-            alreadyClosedFlag.z = true;
+         if (!alreadyClosedFlag.element) {
+            alreadyClosedFlag.element = true;
             // With instantly set to true, the every-second-call counter is bypassed and no
             // progress dialog is shown.
             manager.showOrNext(activity, true, false, new AdClosedAction(this.onClosed, 0));

@@ -13,8 +13,8 @@ import com.teldeto.app.R;
 import com.teldeto.app.ui.start.StartActivity;
 
 import kotlin.jvm.functions.Function0;
-
-import t7.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import z1.n_2;
 
@@ -25,9 +25,9 @@ public final class InterstitialManager {
    public OnAdClosedListener onAdClosedListener;
 
    public final void loadAd(Activity activity, boolean closeAfterLoad, Function0 onClosed) {
-      u4.p_2.z(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // Each load gets its own flag, shared by the timeout and the load callback.
-      p_2 alreadyClosedFlag = new p_2();
+      Ref.BooleanRef alreadyClosedFlag = new Ref.BooleanRef();
       Handler handler = new Handler(Looper.getMainLooper());
       // The timeout is posted before the request. If closeAfterLoad is set and no load result
       // arrives within 5000 ms, onClosed still runs.
@@ -53,7 +53,7 @@ public final class InterstitialManager {
          if (ad != null) {
             ad.c(activity);
          } else {
-            u4.p_2.J0("admobInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("admobInterstitialAd");
             throw null;
          }
       } else {
@@ -62,7 +62,7 @@ public final class InterstitialManager {
          this.loadAd(activity, false, UnitCallback.THIRD);
          OnAdClosedListener listener = this.onAdClosedListener;
          if (listener == null) {
-            u4.p_2.J0("onAdClosedListener");
+            Intrinsics.throwUninitializedPropertyAccessException("onAdClosedListener");
             throw null;
          }
 

@@ -1,17 +1,17 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function0;
-
-import t7.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Runs the close callback when no ad has loaded by the time this task fires.
 public final class InterstitialTimeoutTask implements Runnable {
    public final boolean closeOnTimeout;
    public final InterstitialManager owner;
-   public final p_2 alreadyClosed;
+   public final Ref.BooleanRef alreadyClosed;
    public final Function0 onInterClosed;
 
-   public InterstitialTimeoutTask(boolean closeOnTimeout, InterstitialManager owner, p_2 alreadyClosed, Function0 onInterClosed) {
+   public InterstitialTimeoutTask(boolean closeOnTimeout, InterstitialManager owner, Ref.BooleanRef alreadyClosed, Function0 onInterClosed) {
       super();
       this.closeOnTimeout = closeOnTimeout;
       this.owner = owner;
@@ -22,17 +22,17 @@ public final class InterstitialTimeoutTask implements Runnable {
    @Override
    public final void run() {
       InterstitialManager owner = this.owner;
-      u4.p_2.z(owner, "this$0");
-      p_2 alreadyClosed = this.alreadyClosed;
-      u4.p_2.z(alreadyClosed, "$isAlreadyClosed");
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      Ref.BooleanRef alreadyClosed = this.alreadyClosed;
+      Intrinsics.checkNotNullParameter(alreadyClosed, "$isAlreadyClosed");
       Function0 onInterClosed = this.onInterClosed;
-      u4.p_2.z(onInterClosed, "$onInterClosed");
+      Intrinsics.checkNotNullParameter(onInterClosed, "$onInterClosed");
       // Runs 5000 ms after loadAd. The shared flag lets only one of this task and the load
       // callback run onInterClosed.
-      if (this.closeOnTimeout && !owner.isLoaded && !alreadyClosed.z) {
+      if (this.closeOnTimeout && !owner.isLoaded && !alreadyClosed.element) {
          // The flag is set before invoking so that the load callback, if it arrives later, does
          // nothing.
-         alreadyClosed.z = true;
+         alreadyClosed.element = true;
          onInterClosed.invoke();
       }
 

@@ -1,12 +1,10 @@
 package app.ads;
 
-import j7.o_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import t7.i_2;
-
-public final class UnitCallback extends i_2 implements Function0 {
+public final class UnitCallback extends Lambda implements Function0 {
    public static final UnitCallback FIRST = new UnitCallback(0);
    public static final UnitCallback SECOND;
    public static final UnitCallback THIRD;
@@ -17,7 +15,7 @@ public final class UnitCallback extends i_2 implements Function0 {
    }
 
    /**
-    * variant is ignored, so all three instances act alike and invoke always returns o_2.a.
+    * variant is ignored, so all three instances act alike and invoke always returns Unit.INSTANCE.
     */
    public UnitCallback(int variant) {
       super(0);
@@ -25,6 +23,6 @@ public final class UnitCallback extends i_2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

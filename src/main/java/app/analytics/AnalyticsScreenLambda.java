@@ -1,14 +1,15 @@
 package app.analytics;
 
-import O.o_2;
 import O.t_2;
 
 import com.teldeto.app.ui.analytics.presentation.AnalyticsActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable lambdas of {@link AnalyticsActivity}: variant 0 draws the content, others wrap it in the app theme. */
-public final class AnalyticsScreenLambda extends t7.i_2 implements Function2 {
+public final class AnalyticsScreenLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final AnalyticsActivity activity;
@@ -45,7 +46,7 @@ public final class AnalyticsScreenLambda extends t7.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j7.o_2 unit = j7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((O.o_2) obj, ((Number) obj2).intValue());

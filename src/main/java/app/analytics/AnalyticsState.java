@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.List;
 
-import u4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.k_2;
 
@@ -14,14 +14,14 @@ public final class AnalyticsState {
     public final boolean shouldShowDaysGraph, shouldShowWeeksGraph;
 
     /**
-     * Each list goes through p_2.z with its parameter name before it is stored. The booleans are
+     * Each list goes through Intrinsics.checkNotNullParameter with its parameter name before it is stored. The booleans are
      * stored as given.
      */
     public AnalyticsState(List secondsPerDay, List datesPerDay, List secondsPerWeek, List datesPerWeek, boolean shouldShowDaysGraph, boolean shouldShowWeeksGraph) {
-        p_2.z(secondsPerDay, "secondsPerDay");
-        p_2.z(datesPerDay, "datesPerDay");
-        p_2.z(secondsPerWeek, "secondsPerWeek");
-        p_2.z(datesPerWeek, "datesPerWeek");
+        Intrinsics.checkNotNullParameter(secondsPerDay, "secondsPerDay");
+        Intrinsics.checkNotNullParameter(datesPerDay, "datesPerDay");
+        Intrinsics.checkNotNullParameter(secondsPerWeek, "secondsPerWeek");
+        Intrinsics.checkNotNullParameter(datesPerWeek, "datesPerWeek");
         this.secondsPerDay = secondsPerDay;
         this.datesPerDay = datesPerDay;
         this.secondsPerWeek = secondsPerWeek;
@@ -46,10 +46,10 @@ public final class AnalyticsState {
         // Dereferences state, so a null state throws even when i is 0 and no field was read from
         // it.
         state.getClass();
-        p_2.z(newSecondsPerDay, "secondsPerDay");
-        p_2.z(newDatesPerDay, "datesPerDay");
-        p_2.z(newSecondsPerWeek, "secondsPerWeek");
-        p_2.z(newDatesPerWeek, "datesPerWeek");
+        Intrinsics.checkNotNullParameter(newSecondsPerDay, "secondsPerDay");
+        Intrinsics.checkNotNullParameter(newDatesPerDay, "datesPerDay");
+        Intrinsics.checkNotNullParameter(newSecondsPerWeek, "secondsPerWeek");
+        Intrinsics.checkNotNullParameter(newDatesPerWeek, "datesPerWeek");
         return new AnalyticsState(newSecondsPerDay, newDatesPerDay, newSecondsPerWeek, newDatesPerWeek, showDays, showWeeks);
     }
 
@@ -59,10 +59,10 @@ public final class AnalyticsState {
         if (this == obj) return true;
         if (!(obj instanceof AnalyticsState)) return false;
         AnalyticsState analyticsState = (AnalyticsState) obj;
-        if (!p_2.k(this.secondsPerDay, analyticsState.secondsPerDay)) return false;
-        if (!p_2.k(this.datesPerDay, analyticsState.datesPerDay)) return false;
-        if (!p_2.k(this.secondsPerWeek, analyticsState.secondsPerWeek)) return false;
-        if (!p_2.k(this.datesPerWeek, analyticsState.datesPerWeek)) return false;
+        if (!Intrinsics.areEqual(this.secondsPerDay, analyticsState.secondsPerDay)) return false;
+        if (!Intrinsics.areEqual(this.datesPerDay, analyticsState.datesPerDay)) return false;
+        if (!Intrinsics.areEqual(this.secondsPerWeek, analyticsState.secondsPerWeek)) return false;
+        if (!Intrinsics.areEqual(this.datesPerWeek, analyticsState.datesPerWeek)) return false;
         if (this.shouldShowDaysGraph != analyticsState.shouldShowDaysGraph) return false;
         return this.shouldShowWeeksGraph == analyticsState.shouldShowWeeksGraph;
     }

@@ -3,9 +3,10 @@ package app.analytics;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link AnalyticsViewModel#buildState}; holds its saved locals between suspensions. */
-public final class AnalyticsStateContinuation extends o7.c_2 {
+public final class AnalyticsStateContinuation extends ContinuationImpl {
 
     public AnalyticsViewModel currentViewModel;
     public AnalyticsState state;

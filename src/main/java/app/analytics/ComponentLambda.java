@@ -3,9 +3,10 @@ package app.analytics;
 import d.r_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the activity's creation extras. */
-public final class ComponentLambda extends t7.i_2 implements Function0 {
+public final class ComponentLambda extends Lambda implements Function0 {
 
     public final int variant;
     public final r_2 activity;

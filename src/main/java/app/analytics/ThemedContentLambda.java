@@ -5,19 +5,20 @@ import M.V_2;
 import M.k_2;
 import M.m_2;
 
-import O.o_2;
 import O.t_2;
 
 import a0.l_2;
 
 import h0.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import u4.p_2;
 
-import kotlin.jvm.functions.Function2;
-
 /** Composable lambdas: variant 0 draws the title text, others draw the top bar with that title. */
-public final class ThemedContentLambda extends t7.i_2 implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
 
     /**
      * Two shared instances. labelContent draws the title text and themedContent draws the top bar.
@@ -93,7 +94,7 @@ public final class ThemedContentLambda extends t7.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j7.o_2 unit = j7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((O.o_2) obj, ((Number) obj2).intValue());

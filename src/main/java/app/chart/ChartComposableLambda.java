@@ -1,17 +1,16 @@
 package app.chart;
 
-import chartstate.ChartState;
+import O.v_2;
 
-import kotlin.jvm.functions.Function2;
+import chartstate.ChartState;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
-import O.v_2;
 
 import ui.ChartKt;
 
@@ -19,7 +18,7 @@ import ui.ChartKt;
  * Restart lambda that calls LineChart again with the captured arguments when recomposition needs
  * it.
  */
-public final class ChartComposableLambda extends LambdaBase implements Function2 {
+public final class ChartComposableLambda extends Lambda implements Function2 {
     public final ChartState chartState;
     public final List labels;
     public final List values;
@@ -47,6 +46,6 @@ public final class ChartComposableLambda extends LambdaBase implements Function2
         List values = this.values;
         float strokeWidth = this.strokeWidth;
         ChartKt.LineChart(this.chartState, this.labels, values, strokeWidth, composer, updateChangedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,10 @@ import android.graphics.Rect;
 
 import androidx.compose.ui.graphics.GraphicsSupport;
 
-import collections.SortingKt;
-
 import common.CollectionUtils;
 
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
-
-import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
@@ -29,9 +25,11 @@ import graphics.PathEffectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.LambdaBase;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ObservableValue;
 
@@ -41,7 +39,7 @@ import ui.KotlinIntrinsics;
  * Canvas draw lambda. It draws a dashed grid, column and value labels, point markers, a smoothed
  * line with a gradient fill, and a tooltip for the selected point.
  */
-public final class LineChartDrawer extends LambdaBase implements Function1 {
+public final class LineChartDrawer extends Lambda implements Function1 {
     public final float offset;
     public final List labels;
     public final List values;
@@ -74,7 +72,7 @@ public final class LineChartDrawer extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
-        KotlinIntrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The left offset (in dp) is reserved for the value labels. The divisions are in float, so
         // an empty label or value list gives an infinite step instead of throwing.
         float width = SizeUtils.width(scope.getSize()) - scope.dpToPx(this.offset);
@@ -164,10 +162,10 @@ public final class LineChartDrawer extends LambdaBase implements Function1 {
         }
         // Without data points there is no curve, fill or tooltip to draw.
         if (arrayList.isEmpty()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        float firstX = ((PointF) SortingKt.first(arrayList)).x;
-        float firstY = ((PointF) SortingKt.first(arrayList)).y;
+        float firstX = ((PointF) CollectionsKt.first(arrayList)).x;
+        float firstY = ((PointF) CollectionsKt.first(arrayList)).y;
         Path linePath = newPath.nativePath;
         linePath.moveTo(firstX, firstY);
         int lastIndex = arrayList.size() - 1;
@@ -192,13 +190,13 @@ public final class LineChartDrawer extends LambdaBase implements Function1 {
         Path path = new Path(linePath);
         ComposePath composePath2 = new ComposePath(path);
         // Dropping to the bottom edge at the last and first point closes the area under the curve.
-        composePath2.lineTo(((PointF) SortingKt.last(this.points)).x, SizeUtils.height(scope.getSize()));
-        composePath2.lineTo(((PointF) SortingKt.first(this.points)).x, SizeUtils.height(scope.getSize()));
+        composePath2.lineTo(((PointF) CollectionsKt.last(this.points)).x, SizeUtils.height(scope.getSize()));
+        composePath2.lineTo(((PointF) CollectionsKt.first(this.points)).x, SizeUtils.height(scope.getSize()));
         path.close();
         gradientColors[0] = new ComposeColor(lineColor);
         long transparent = ComposeColor.transparent;
         gradientColors[1] = new ComposeColor(transparent);
-        List listOf = CollectionUtils.listOf(gradientColors);
+        List listOf = CollectionsKt.listOf(gradientColors);
         // The fill fades from the line color at y = 0 to transparent one row above the bottom.
         float gradientEndY = SizeUtils.height(scope.getSize()) - stepY;
         long gradientStart = KotlinIntrinsics.offset(0.0f, 0.0f);
@@ -277,6 +275,6 @@ public final class LineChartDrawer extends LambdaBase implements Function1 {
                 CanvasScope.drawPath(scope, newPath2, copyAlpha2, new StrokeStyle(3.0f, 0.0f, 1, 0, pathEffectWrapper2, 10));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

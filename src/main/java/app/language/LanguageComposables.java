@@ -9,15 +9,17 @@ import O.v1_2;
 import h0.N_2;
 import h0.u_2;
 
-import u4.p_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import u4.p_2;
 
 /**
  * One class serves four composable bodies, chosen by variant. The three shared instances cover
  * variants 0 to 2, and any other variant falls to the default branch.
  */
-public final class LanguageComposables extends t7.i_2 implements Function2 {
+public final class LanguageComposables extends Lambda implements Function2 {
     public static final LanguageComposables scaffoldContent = new LanguageComposables(0);
     public static final LanguageComposables languageDialogContent = new LanguageComposables(1);
     public static final LanguageComposables sizedBoxContent = new LanguageComposables(2);
@@ -30,7 +32,7 @@ public final class LanguageComposables extends t7.i_2 implements Function2 {
 
     @Override  // Function2
     public final Object invoke(Object obj, Object obj2) {
-        j7.o_2 unit = j7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((o_2) obj, ((Number) obj2).intValue());

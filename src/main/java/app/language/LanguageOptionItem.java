@@ -6,16 +6,18 @@ import a0.o_2;
 
 import app.model.LanguageOption;
 
-import u4.p_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import u4.p_2;
 
 /**
  * Stores the arguments of one item call so the item can be invoked again later with the same
  * values.
  */
-public final class LanguageOptionItem extends t7.i_2 implements Function2 {
+public final class LanguageOptionItem extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final LanguageOption $option;
@@ -40,6 +42,6 @@ public final class LanguageOptionItem extends t7.i_2 implements Function2 {
         Function0 onClick = this.$onClick;
         int flags = this.$flags;
         p_2.d(this.$this_unsafeFlow, this.$option, this.$enabled, onClick, (O.o_2) obj, updatedChanged, flags);
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.language;
 
-import app.ui.MultiLambda;
 import B.G_2;
 import B.H_2;
 import B.q_2;
@@ -11,19 +10,22 @@ import C7.D_2;
 import O.B0_2;
 import O.t_2;
 
+import app.ui.MultiLambda;
+
 import com.google.android.gms.internal.ads.pd;
 
 import java.util.List;
 
-import u4.p_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the padded content as a column holding a lazy list of languages.
  */
-public final class LanguageScaffoldContent extends t7.i_2 implements Function3 {
+public final class LanguageScaffoldContent extends Lambda implements Function3 {
     public final List $items;
     public final LanguagesState $languageState;
     public final Function1 $onSelect;
@@ -40,7 +42,7 @@ public final class LanguageScaffoldContent extends t7.i_2 implements Function3 {
         G_2 padding = (G_2) obj;
         t_2 composer = (t_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p_2.z(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bits are filled in only when bits 14 are clear, using 4 if g(padding) is
         // true and 2 if not.
         int changed = (intValue & 14) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue;
@@ -71,7 +73,7 @@ public final class LanguageScaffoldContent extends t7.i_2 implements Function3 {
             y0.j_2 setKeyHash = y0.l_2.f;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged key is left alone.
-            if (composer.O_3 || !p_2.k(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 pd.u(keyHash, composer, keyHash, setKeyHash);
             }
             w4.b_2.w(composer, materialized, y0.l_2.c);
@@ -81,6 +83,6 @@ public final class LanguageScaffoldContent extends t7.i_2 implements Function3 {
             w4.b_2.c(androidx.compose.foundation.layout.b_2.b, null, new H_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new MultiLambda(this.$items, this.$languageState, this.$onSelect, 11), composer, 390, 250);
             composer.r(true);
         }
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

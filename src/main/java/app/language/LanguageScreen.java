@@ -3,16 +3,18 @@ package app.language;
 import O.o_2;
 import O.v_2;
 
-import u4.p_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import u4.p_2;
 
 /**
  * Stores the arguments of one screen call so the screen can be invoked again with the same values.
  */
-public final class LanguageScreen extends t7.i_2 implements Function2 {
+public final class LanguageScreen extends Lambda implements Function2 {
     public final int $$dirty;
     public final Function2 $content;
     public final Function0 $onClose;
@@ -35,6 +37,6 @@ public final class LanguageScreen extends t7.i_2 implements Function2 {
         Function0 onClose = this.$onClose;
         Function2 content = this.$content;
         p_2.e(this.$state, this.$onSelect, onClose, content, (o_2) obj, updatedChanged);
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

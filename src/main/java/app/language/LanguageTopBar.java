@@ -2,12 +2,14 @@ package app.language;
 
 import com.teldeto.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The language screen's top bar: the title, and an apply action that runs onApply. */
-public final class LanguageTopBar extends t7.i_2 implements Function2, Function3 {
+public final class LanguageTopBar extends Lambda implements Function2, Function3 {
     public final Function0 onApply;
 
     public LanguageTopBar(Function0 onApply) {
@@ -18,7 +20,7 @@ public final class LanguageTopBar extends t7.i_2 implements Function2, Function3
     @Override
     public Object invoke(Object composer, Object changed) {
         M.i_2.b(LanguageComposableCache.dialogLambda, null, null, this, null, null, (O.o_2) composer, 0, 0);
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class LanguageTopBar extends t7.i_2 implements Function2, Function3
             view.setOnClickListener(v -> onApply.invoke());
         }, H3.a_2.p(R.color.button, (O.o_2) composer), u4.p_2.R(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (O.o_2) composer, 0, 0, 0);
-        return j7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

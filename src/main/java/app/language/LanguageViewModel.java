@@ -11,6 +11,8 @@ import androidx.lifecycle.Z_2;
 
 import app.data.LanguageRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u4.p_2;
 
 public final class LanguageViewModel extends Z_2 {
@@ -18,7 +20,7 @@ public final class LanguageViewModel extends Z_2 {
     public final x0_2 state;
 
     public LanguageViewModel(LanguageRepository languageRepository) {
-        p_2.z(languageRepository, "languageRepository");
+        Intrinsics.checkNotNullParameter(languageRepository, "languageRepository");
         this.repository = languageRepository;
         // Starts from the "en" default, then the next step immediately replaces it with the saved
         // code.
@@ -29,22 +31,22 @@ public final class LanguageViewModel extends Z_2 {
     }
 
     public final void dispatch(LanguageAction languageAction) {
-        p_2.z(languageAction, "action");
+        Intrinsics.checkNotNullParameter(languageAction, "action");
         // A selection changes only the in-memory state. Nothing is persisted until OnSetLanguage
         // arrives, and any other action type is ignored.
         boolean isSelection = languageAction instanceof OnLanguageSelected;
         j1_2 stateHolder = this.state;
         if (isSelection) {
             stateHolder.setValue(new LanguagesState(((OnLanguageSelected) languageAction).code));
-        } else if (p_2.k(languageAction, OnSetLanguage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(languageAction, OnSetLanguage.INSTANCE)) {
             String selectedCode = ((LanguagesState) stateHolder.getValue()).selectedLanguage;
             LanguageRepository languageRepository = this.repository;
-            p_2.z(selectedCode, "code");
+            Intrinsics.checkNotNullParameter(selectedCode, "code");
             Context context = languageRepository.context;
             SharedPreferences languagePrefs = context.getSharedPreferences("LanguagePrefs", 0);
             // When the stored code already matches, both the write and the p_2.r call are skipped.
             // apply() writes asynchronously, so p_2.r may run before the write reaches disk.
-            if (!p_2.k(languagePrefs.getString("LANGUAGE", null), selectedCode)) {
+            if (!Intrinsics.areEqual(languagePrefs.getString("LANGUAGE", null), selectedCode)) {
                 languagePrefs.edit().putString("LANGUAGE", selectedCode).apply();
                 p_2.r(context);
             }

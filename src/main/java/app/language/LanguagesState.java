@@ -1,6 +1,6 @@
 package app.language;
 
-import u4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected language code. Equality and hashing depend only on that code.
@@ -25,7 +25,7 @@ public final class LanguagesState {
             return false;
         }
         LanguagesState languagesState = (LanguagesState) obj;
-        if (!p_2.k(this.selectedLanguage, languagesState.selectedLanguage)) {
+        if (!Intrinsics.areEqual(this.selectedLanguage, languagesState.selectedLanguage)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class LanguagesState {
     }
 
     public LanguagesState(String selectedLanguage) {
-        p_2.z(selectedLanguage, "selectedLanguage");
+        Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
         this.selectedLanguage = selectedLanguage;
     }
 }

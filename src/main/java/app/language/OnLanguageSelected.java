@@ -1,6 +1,6 @@
 package app.language;
 
-import u4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action carrying the chosen code. Equality depends only on that code.
@@ -10,7 +10,7 @@ public final class OnLanguageSelected implements LanguageAction {
     public final String code;
 
     public OnLanguageSelected(String code) {
-        p_2.z(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -23,7 +23,7 @@ public final class OnLanguageSelected implements LanguageAction {
             return false;
         }
         OnLanguageSelected onLanguageSelected = (OnLanguageSelected) obj;
-        if (!p_2.k(this.code, onLanguageSelected.code)) {
+        if (!Intrinsics.areEqual(this.code, onLanguageSelected.code)) {
             return false;
         }
         return true;

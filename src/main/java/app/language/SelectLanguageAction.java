@@ -2,17 +2,17 @@ package app.language;
 
 import app.model.LanguageOption;
 
-import j7.o_2;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the selection action for one list position.
  */
-public final class SelectLanguageAction extends t7.i_2 implements Function0 {
+public final class SelectLanguageAction extends Lambda implements Function0 {
     public final int $index;
     public final List $items;
     public final Function1 $onSelect;
@@ -29,6 +29,6 @@ public final class SelectLanguageAction extends t7.i_2 implements Function0 {
         // The list is read when the click fires, not when the action is built. If the list has
         // shrunk below index by then, get throws IndexOutOfBoundsException.
         this.$onSelect.invoke(new OnLanguageSelected(((LanguageOption) this.$items.get(this.$index)).code));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import u4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagValue {
    public final String tag;
@@ -10,7 +10,7 @@ public final class TagValue {
     * Only tag goes through the check; value is stored as given.
     */
    public TagValue(String tag, String value) {
-      p_2.z(tag, "tag");
+      Intrinsics.checkNotNullParameter(tag, "tag");
       this.tag = tag;
       this.value = value;
    }

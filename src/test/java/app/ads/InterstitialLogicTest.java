@@ -8,13 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdService;
 import com.teldeto.app.ui.start.StartActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialLogicTest {
@@ -74,7 +74,7 @@ public class InterstitialLogicTest {
 
         // The timeout first, then a late answer sharing its flag: still one run.
         InterstitialManager waiting = new InterstitialManager();
-        t7.p_2 flag = new t7.p_2();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         new InterstitialTimeoutTask(true, waiting, flag, onClosed).run();
         assertEquals(2, runs[0]);
         new InterstitialLoadCallback(waiting, true, flag, activity, onClosed).f(new Z2.l_2(3, "No fill."));

@@ -23,10 +23,13 @@ import g3.I0_2;
 import g3.J0_2;
 import g3.W0_2;
 
-import j7.l_2;
-
 import k3.b_2;
 import k3.h_2;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import t2.f_2;
 
@@ -37,7 +40,7 @@ public final class App extends BaseApplication {
 
     @Override
     public final void attachBaseContext(Context base) {
-        p_2.z(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         super.attachBaseContext(p_2.r(base));
     }
 
@@ -85,13 +88,13 @@ public final class App extends BaseApplication {
                 }
             }
         }
-        l_2 oneSignal = v5.b_2.a;
+        Lazy oneSignal = v5.b_2.a;
         ((S5.a_2) ((c_2) oneSignal.getValue()).getDebug()).setLogLevel(R5.c_2.VERBOSE);
         c_2 instance = (c_2) oneSignal.getValue();
         Context applicationContext = getApplicationContext();
-        p_2.y(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         instance.initWithContext(applicationContext, "xxx");
         e_2 dispatcher = L_2.a;
-        f_2.N(M7.b_2.e(d_2.B), null, null, new StartupTask(2, null), 3);
+        f_2.N(CoroutineScopeKt.CoroutineScope(d_2.B), null, null, new StartupTask(2, null), 3);
     }
 }

@@ -29,6 +29,8 @@ import j.k_2;
 
 import k0.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q4.h_2;
 import q4.j_2;
 import q4.m_2;
@@ -169,7 +171,7 @@ public class CableActivity extends k_2 implements View.OnClickListener {
         SharedPreferences preferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
         boolean personalized = preferences.getBoolean("personalized", true);
         FrameLayout bannerFrame = (FrameLayout) findViewById(R.id.bannerFrame);
-        p_2.z(bannerFrame, "bannerFrame");
+        Intrinsics.checkNotNullParameter(bannerFrame, "bannerFrame");
 
         deviceInfoText = (TextView) findViewById(R.id.deviceInfoTextView);
         statusText = (TextView) findViewById(R.id.statusTextView);

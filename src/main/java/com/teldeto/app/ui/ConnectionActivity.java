@@ -20,6 +20,8 @@ import handlers.ClickHandler;
 
 import j.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u4.p_2;
 
 public class ConnectionActivity extends k_2 implements View.OnClickListener {
@@ -65,7 +67,7 @@ public class ConnectionActivity extends k_2 implements View.OnClickListener {
         }
 
         FrameLayout bannerFrame = (FrameLayout) findViewById(R.id.bannerFrame);
-        p_2.z(bannerFrame, "bannerFrame");
+        Intrinsics.checkNotNullParameter(bannerFrame, "bannerFrame");
     }
 
     @Override

@@ -22,6 +22,8 @@ import helpers.AfterAdAction;
 import helpers.ManualDialog;
 import helpers.PrivacyDialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u4.p_2;
 
 public class MainActivity extends t_2 implements View.OnClickListener {
@@ -65,7 +67,7 @@ public class MainActivity extends t_2 implements View.OnClickListener {
         SharedPreferences preferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
 
         FrameLayout bannerFrame = (FrameLayout) findViewById(R.id.bannerFrame);
-        p_2.z(bannerFrame, "bannerFrame");
+        Intrinsics.checkNotNullParameter(bannerFrame, "bannerFrame");
 
         v_2.d(
                 (FrameLayout) findViewById(R.id.headerLayout),

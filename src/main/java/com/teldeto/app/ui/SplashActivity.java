@@ -2,8 +2,6 @@ package com.teldeto.app.ui;
 
 import G0.g_2;
 
-import M7.b_2;
-
 import admanager.ConsentHelper;
 
 import android.content.Context;
@@ -27,6 +25,9 @@ import j.k_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import u4.p_2;
 
 public final class SplashActivity extends k_2 {
@@ -38,7 +39,7 @@ public final class SplashActivity extends k_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        p_2.z(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         super.attachBaseContext(p_2.r(newBase));
     }
 
@@ -51,7 +52,7 @@ public final class SplashActivity extends k_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        List list = b_2.p0(new String[]{"com.android.vending", "com.google.android.feedback"});
+        List list = CollectionsKt.listOf(new String[]{"com.android.vending", "com.google.android.feedback"});
         String installerPackageName;
         if (Build.VERSION.SDK_INT >= 30) {
             installerPackageName = g_2.f(getPackageManager()).getInstallingPackageName();
@@ -61,7 +62,7 @@ public final class SplashActivity extends k_2 {
 
         if (installerPackageName != null && list.contains(installerPackageName)) {
             SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
-            p_2.y(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             prefs = sharedPreferences;
             personalized = sharedPreferences.getBoolean("personalized", true);
 

@@ -1,6 +1,9 @@
 // Stand-in for Google Mobile Ads' NativeAd and its loader.
 package com.google.android.gms.ads.nativead;
 
+import Z2.e_2;
+import Z2.f_2;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -8,9 +11,6 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.AdService;
 import com.google.android.gms.ads.MediaContent;
-
-import Z2.e_2;
-import Z2.f_2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -7,9 +7,6 @@ import H7.n_2;
 
 import J0.v_2;
 
-import app.analytics.ComponentLambda;
-import app.analytics.InjectableActivity;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,6 +20,9 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
 
+import app.analytics.ComponentLambda;
+import app.analytics.InjectableActivity;
+
 import d.p_2;
 
 import getstarted.GetStartedClickListener;
@@ -32,13 +32,13 @@ import getstarted.Navigator;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import m7.i_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import n.j1_2;
 
 import t2.f_2;
-
-import t7.u_2;
 
 public final class GetStartedActivity extends InjectableActivity {
 
@@ -54,7 +54,7 @@ public final class GetStartedActivity extends InjectableActivity {
 
     public GetStartedActivity() {
         super(1);
-        viewModel = new a0_2(u_2.a(GetStartedViewModel.class),
+        viewModel = new a0_2(Reflection.getOrCreateKotlinClass(GetStartedViewModel.class),
             new p_2(this, 7),
             new p_2(this, 6),
             new ComponentLambda(this, 1));
@@ -63,7 +63,7 @@ public final class GetStartedActivity extends InjectableActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        u4.p_2.z(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         super.attachBaseContext(u4.p_2.r(newBase));
     }
 
@@ -104,17 +104,17 @@ public final class GetStartedActivity extends InjectableActivity {
                                 newBinding.E = textView3;
                                 newBinding.F = textView4;
                                 this.binding = newBinding;
-                                u4.p_2.y(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 setContentView(root);
                                 // Same file and key as StartActivity, so both activities read one
                                 // shared "personalized" flag. Mode 0 is Context.MODE_PRIVATE.
                                 SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
-                                u4.p_2.y(sharedPreferences, "getSharedPreferences(...)");
+                                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                 this.sharedPreferences = sharedPreferences;
                                 this.personalized = sharedPreferences.getBoolean("personalized", true);
                                 SharedPreferences sharedPreferences2 = this.sharedPreferences;
                                 if (sharedPreferences2 == null) {
-                                    u4.p_2.J0("sharedPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                     throw null;
                                 }
                                 // The text view becomes VISIBLE only while "getStartedShown" is
@@ -122,7 +122,7 @@ public final class GetStartedActivity extends InjectableActivity {
                                 if (!sharedPreferences2.getBoolean("getStartedShown", false)) {
                                     j1_2 binding2 = this.binding;
                                     if (binding2 == null) {
-                                        u4.p_2.J0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((TextView) binding2.B).setVisibility(0);
@@ -130,14 +130,14 @@ public final class GetStartedActivity extends InjectableActivity {
                                 // These lookups search the content set by setContentView above, so
                                 // they must stay after it.
                                 View findViewById = findViewById(2131231072);
-                                u4.p_2.y(findViewById, "findViewById(...)");
+                                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                 FrameLayout frameLayout = (FrameLayout) findViewById;
                                 View findViewById2 = findViewById(2131231073);
-                                u4.p_2.y(findViewById2, "findViewById(...)");
+                                Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                                 v_2.d(frameLayout, (TextView) findViewById2, this, this.personalized);
                                 // Gets the lifecycle-bound coroutine scope, creating and registering it on first use.
                                 androidx.lifecycle.p_2 lifecycle = this.z;
-                                u4.p_2.z(lifecycle, "<this>");
+                                Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                                 r_2 scope;
                                 // compareAndSet installs this scope only while the slot is still
                                 // null. If another thread stored one first, the outer loop reads
@@ -152,7 +152,7 @@ public final class GetStartedActivity extends InjectableActivity {
                                     }
                                     u0_2 job = new u0_2(null);
                                     I7.e_2 defaultDispatcher = L_2.a;
-                                    i_2 context = u4.p_2.p0(job, ((D7.e_2) n_2.a).E);
+                                    CoroutineContext context = job.plus(((D7.e_2) n_2.a).E);
                                     scope = new r_2(lifecycle, context);
                                     // AtomicReference.compareAndSet does not fail spuriously, so
                                     // this exits as soon as the slot is non-null, and the outer
@@ -170,7 +170,7 @@ public final class GetStartedActivity extends InjectableActivity {
                                 f_2.N(scope, null, null, new GetStartedCoroutine(this, null), 3);
                                 j1_2 binding3 = this.binding;
                                 if (binding3 == null) {
-                                    u4.p_2.J0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((TextView) binding3.D).setOnClickListener(new GetStartedClickListener(this, 0));
@@ -179,7 +179,7 @@ public final class GetStartedActivity extends InjectableActivity {
                                     ((Button) binding4.A).setOnClickListener(new GetStartedClickListener(this, 1));
                                     return;
                                 } else {
-                                    u4.p_2.J0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }

@@ -38,14 +38,15 @@ import d.x_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import start.ActionCallback;
 import start.InjectableStartActivity;
 import start.LoadCallback;
 import start.StartScreenLambda;
 
 import u4.p_2;
-
-import kotlin.jvm.functions.Function1;
 
 public final class StartActivity extends InjectableStartActivity {
 
@@ -58,7 +59,7 @@ public final class StartActivity extends InjectableStartActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        p_2.z(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         super.attachBaseContext(p_2.r(newBase));
     }
 
@@ -79,14 +80,14 @@ public final class StartActivity extends InjectableStartActivity {
         int navigationDarkScrim = d.t_2.b;
         N_2 navigationBarStyle = new N_2(navigationLightScrim, navigationDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        p_2.y(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        p_2.y(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same detector and the same resources, so they always have the
         // same value.
         boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources1 = decorView.getResources();
-        p_2.y(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources1);
         int sdkInt = Build.VERSION.SDK_INT;
         u_2 edgeToEdge;
@@ -102,13 +103,13 @@ public final class StartActivity extends InjectableStartActivity {
             edgeToEdge = new u_2();
         }
         Window window = getWindow();
-        p_2.y(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.T(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window1 = getWindow();
-        p_2.y(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         edgeToEdge.a(window1);
         SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
-        p_2.y(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         personalized = sharedPreferences.getBoolean("personalized", true);
         (this.consentManager = new ConsentManager()).load(this, false, LoadCallback.ON_START);
         StartScreenLambda content = new StartScreenLambda(this, 1);

@@ -10,20 +10,21 @@ import O.t_2;
 
 import W.c_2;
 
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.a0_2;
+
 import app.analytics.AnalyticsComposables;
 import app.analytics.AnalyticsScreenLambda;
 import app.analytics.AnalyticsViewModel;
 import app.analytics.ComponentLambda;
 import app.analytics.InjectableActivity;
 
-import android.content.Context;
-import android.os.Bundle;
-
-import androidx.lifecycle.a0_2;
-
 import d.p_2;
 
-import t7.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import v.h_2;
 
@@ -33,7 +34,7 @@ public final class AnalyticsActivity extends InjectableActivity {
 
     public AnalyticsActivity() {
         super(0);
-        viewModel = new a0_2(u_2.a(AnalyticsViewModel.class),
+        viewModel = new a0_2(Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class),
             new p_2(this, 5),
             new p_2(this, 4),
             new ComponentLambda(this, 0));
@@ -49,7 +50,7 @@ public final class AnalyticsActivity extends InjectableActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        u4.p_2.z(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         // newBase is wrapped before reaching super. GetStartedActivity and StartActivity wrap it
         // the same way, so all three activities start from the same kind of context.
         super.attachBaseContext(u4.p_2.r(newBase));

@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u4.p_2;
+import l2.y_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class WatchingDatabase_Impl extends WatchingDatabase {
@@ -34,7 +34,7 @@ public final class WatchingDatabase_Impl extends WatchingDatabase {
   public final f_2 e(final e_2 config) {
     final C_2 _openCallback = new C_2(config, new y_2(this, 1, 1), "183f63cdc49c5871adbf775dd9da59d5", "08ab999ac9f56dc99c6eb929cc676a83");
     final Context context = config.a;
-    p_2.z(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     final d_2 _sqliteConfig = new d_2(context, config.b, _openCallback, false, false);
     final f_2 _helper = config.c.a(_sqliteConfig);
     return _helper;
