@@ -1,10 +1,5 @@
 package com.teldeto.app;
 
-import C7.L_2;
-
-import I7.d_2;
-import I7.e_2;
-
 import Z2.q_2;
 
 import android.content.Context;
@@ -27,11 +22,13 @@ import k3.b_2;
 import k3.h_2;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-
-import t2.f_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import u4.p_2;
 
@@ -94,7 +91,6 @@ public final class App extends BaseApplication {
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         instance.initWithContext(applicationContext, "xxx");
-        e_2 dispatcher = L_2.a;
-        f_2.N(CoroutineScopeKt.CoroutineScope(d_2.B), null, null, new StartupTask(2, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null));
     }
 }

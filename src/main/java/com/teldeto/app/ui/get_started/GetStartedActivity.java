@@ -1,8 +1,5 @@
 package com.teldeto.app.ui.get_started;
 
-import C7.L_2;
-import C7.u0_2;
-
 import H7.n_2;
 
 import J0.v_2;
@@ -33,8 +30,14 @@ import getstarted.Navigator;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import n.j1_2;
 
@@ -150,24 +153,22 @@ public final class GetStartedActivity extends InjectableActivity {
                                     if (scope != null) {
                                         break;
                                     }
-                                    u0_2 job = new u0_2(null);
-                                    I7.e_2 defaultDispatcher = L_2.a;
-                                    CoroutineContext context = job.plus(((D7.e_2) n_2.a).E);
+                                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                                    CoroutineContext context = job.plus(n_2.a.E);
                                     scope = new r_2(lifecycle, context);
                                     // AtomicReference.compareAndSet does not fail spuriously, so
                                     // this exits as soon as the slot is non-null, and the outer
                                     // loop then picks up the stored scope.
                                     do {
                                         if (scopeRef.compareAndSet(null, scope)) {
-                                            I7.e_2 defaultDispatcher2 = L_2.a;
-                                            f_2.N(scope, ((D7.e_2) n_2.a).E, null, new q_2(scope, null), 2);
+                                            BuildersKt.launch(scope, n_2.a.E, CoroutineStart.DEFAULT, new q_2(scope, null));
                                             break createScope;
                                         }
                                     } while (scopeRef.get() == null);
                                 }
                                 // Launched in the scope obtained above, so it shares that scope's
                                 // lifetime.
-                                f_2.N(scope, null, null, new GetStartedCoroutine(this, null), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetStartedCoroutine(this, null));
                                 j1_2 binding3 = this.binding;
                                 if (binding3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
