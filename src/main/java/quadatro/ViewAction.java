@@ -2,6 +2,7 @@ package quadatro;
 
 import Z2.l_2;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class ViewAction extends Z2.b_2 {
         Object payload = this.payload;
         switch (type) {
             case 0:
-                ((FrameLayout) payload).setVisibility(8);
+                ((FrameLayout) payload).setVisibility(View.GONE);
                 return;
             default:
                 ((Function1) payload).invoke(null);

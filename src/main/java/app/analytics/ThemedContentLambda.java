@@ -9,6 +9,8 @@ import O.t_2;
 
 import a0.l_2;
 
+import com.teldeto.app.R;
+
 import h0.u_2;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((t_2) composer).A()) {
                     // Only the first padding value is non-zero, 8. The other three are 0.
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
-                    T_2.b(H3.a_2.G0(2131755053, composer), paddedModifier, H3.a_2.p(2131034928, composer),
+                    T_2.b(H3.a_2.G0(R.string.analytics_title, composer), paddedModifier, H3.a_2.p(R.color.title_text, composer),
                             p_2.R(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 } else {
                     ((t_2) composer).P();

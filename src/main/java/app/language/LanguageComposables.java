@@ -6,6 +6,8 @@ import O.o_2;
 import O.t_2;
 import O.v1_2;
 
+import com.teldeto.app.R;
+
 import h0.N_2;
 import h0.u_2;
 
@@ -72,7 +74,7 @@ public final class LanguageComposables extends Lambda implements Function2 {
                     }
                 }
                 // The title text is looked up by resource id through the composer.
-                String title = H3.a_2.G0(2131755146, composer);
+                String title = H3.a_2.G0(R.string.language_title, composer);
                 v1_2 typographyLocal = M.m_2.a;
                 T_2.b(title, null, ((M.k_2) ((t_2) composer).l(typographyLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;

@@ -26,7 +26,7 @@ public final class LanguageViewModel extends Z_2 {
         // code.
         this.state = H3.a_2.n0(new LanguagesState(), x1_2.a);
         // Mode 0 is Context.MODE_PRIVATE. If nothing is saved, the code falls back to "en".
-        String savedCode = languageRepository.context.getSharedPreferences("LanguagePrefs", 0).getString("LANGUAGE", null);
+        String savedCode = languageRepository.context.getSharedPreferences("LanguagePrefs", Context.MODE_PRIVATE).getString("LANGUAGE", null);
         this.state.setValue(new LanguagesState(savedCode == null ? "en" : savedCode));
     }
 
@@ -43,7 +43,7 @@ public final class LanguageViewModel extends Z_2 {
             LanguageRepository languageRepository = this.repository;
             Intrinsics.checkNotNullParameter(selectedCode, "code");
             Context context = languageRepository.context;
-            SharedPreferences languagePrefs = context.getSharedPreferences("LanguagePrefs", 0);
+            SharedPreferences languagePrefs = context.getSharedPreferences("LanguagePrefs", Context.MODE_PRIVATE);
             // When the stored code already matches, both the write and the p_2.r call are skipped.
             // apply() writes asynchronously, so p_2.r may run before the write reaches disk.
             if (!Intrinsics.areEqual(languagePrefs.getString("LANGUAGE", null), selectedCode)) {

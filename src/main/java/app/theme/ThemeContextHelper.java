@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import com.teldeto.app.R;
+
 import l.d_2;
 
 public abstract class ThemeContextHelper {
@@ -11,8 +13,8 @@ public abstract class ThemeContextHelper {
    public static final int[] CONTEXT_ATTRS;
 
    static {
-      THEME_ATTRS = new int[]{android.R.attr.theme, 2130904226};
-      CONTEXT_ATTRS = new int[]{2130903845};
+      THEME_ATTRS = new int[]{android.R.attr.theme, R.attr.theme};
+      CONTEXT_ATTRS = new int[]{R.attr.materialThemeOverlay};
    }
 
    // Wraps the context in a themed wrapper when the attributes name a theme that is not applied yet.

@@ -248,17 +248,17 @@ class MultiLambda(private val capturedC: Any?, private val capturedA: Any?, priv
             10 -> {
                 val view = p as View
                 val adManagerRef = capturedC as Ref.ObjectRef<*>
-                val container: FrameLayout = view.findViewById(2131231072)
+                val container: FrameLayout = view.findViewById(R.id.adFrame)
                 // The ad must already be loaded, because a null value throws here.
                 val nativeAd = (capturedB as MutableState<NativeAd?>).value!!
                 val activity = capturedA as StartActivity
                 // The ad manager has to be set before the ad is shown.
                 adManagerRef.element!!
-                val adView = activity.layoutInflater.inflate(2131427440, null) as NativeAdView
+                val adView = activity.layoutInflater.inflate(R.layout.native_ad_view, null) as NativeAdView
 
                 // Asset views are assigned before setNativeAd so the ads SDK can track impressions
                 // and clicks on them.
-                adView.mediaView = adView.findViewById<MediaView>(2131230796)
+                adView.mediaView = adView.findViewById<MediaView>(R.id.ad_media)
 
                 val headlineView = adView.findViewById<TextView>(R.id.ad_headline)
 

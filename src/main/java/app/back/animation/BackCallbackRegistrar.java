@@ -28,8 +28,7 @@ public class BackCallbackRegistrar {
         if (onBackInvokedDispatcher == null) {
             return;
         }
-        // 1000000 is the overlay priority, 0 the default one
-        int priority = highPriority ? 1000000 : 0;
+        int priority = highPriority ? OnBackInvokedDispatcher.PRIORITY_OVERLAY : OnBackInvokedDispatcher.PRIORITY_DEFAULT;
         this.callback = createCallback(onInvoke);
         onBackInvokedDispatcher.registerOnBackInvokedCallback(priority, this.callback);
     }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import activity.BackEventData;
 
+import com.teldeto.app.R;
+
 import interpolator.Interpolators;
 
 import motion.MotionAttributes;
@@ -27,9 +29,9 @@ public abstract class BaseBackAnimator {
         Context context = view.getContext();
         // If the theme gives no interpolator, a cubic-bezier(0, 0, 0, 1) curve is used; the
         // durations fall back to 300, 150 and 100.
-        this.interpolator = MotionAttributes.resolveThemeInterpolator(context, 2130903903, Interpolators.cubicBezier(0.0f, 0.0f, 0.0f, 1.0f));
-        this.longDuration = MotionAttributes.resolveThemeDuration(context, 2130903886, 300);
-        this.mediumDuration = MotionAttributes.resolveThemeDuration(context, 2130903891, 150);
-        this.shortDuration = MotionAttributes.resolveThemeDuration(context, 2130903890, 100);
+        this.interpolator = MotionAttributes.resolveThemeInterpolator(context, R.attr.motionEasingStandardDecelerateInterpolator, Interpolators.cubicBezier(0.0f, 0.0f, 0.0f, 1.0f));
+        this.longDuration = MotionAttributes.resolveThemeDuration(context, R.attr.motionDurationLong2, 300);
+        this.mediumDuration = MotionAttributes.resolveThemeDuration(context, R.attr.motionDurationMedium1, 150);
+        this.shortDuration = MotionAttributes.resolveThemeDuration(context, R.attr.motionDurationShort4, 100);
     }
 }

@@ -7,6 +7,8 @@ import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.teldeto.app.R;
+
 import easing.BackInterpolator;
 
 import math.MathUtils;
@@ -18,8 +20,8 @@ public final class ScaleBackAnimator extends BaseBackAnimator {
     public ScaleBackAnimator(View view) {
         super(view);
         Resources resources = view.getResources();
-        this.edgeOffsetX = resources.getDimension(2131099843);
-        this.edgeOffsetY = resources.getDimension(2131099844);
+        this.edgeOffsetX = resources.getDimension(R.dimen.back_scale_edge_x);
+        this.edgeOffsetY = resources.getDimension(R.dimen.back_scale_edge_y);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.teldeto.app.R;
+
 import java.util.WeakHashMap;
 
 import math.MathUtils;
@@ -19,9 +21,9 @@ public final class SwipeBackAnimator extends BaseBackAnimator {
     public SwipeBackAnimator(View view) {
         super(view);
         Resources resources = view.getResources();
-        this.maxSwipeX = resources.getDimension(2131099848);
-        this.maxScaleOffset = resources.getDimension(2131099847);
-        this.maxSwipeY = resources.getDimension(2131099849);
+        this.maxSwipeX = resources.getDimension(R.dimen.back_swipe_max_x);
+        this.maxScaleOffset = resources.getDimension(R.dimen.back_swipe_scale_offset);
+        this.maxSwipeY = resources.getDimension(R.dimen.back_swipe_max_y);
     }
 
     /**

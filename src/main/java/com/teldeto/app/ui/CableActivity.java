@@ -99,7 +99,7 @@ public class CableActivity extends k_2 implements View.OnClickListener {
         int resourceId1 = array.getResourceId(1, -1);
         array.recycle();
         SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(resourceId != -1 && resourceId1 != -1
-                ? 2131427426 : 2131427370, parentGroup, false);
+                ? R.layout.snackbar_content_styled : R.layout.snackbar_content, parentGroup, false);
         m_2 snackbar = new m_2(context, parentGroup, layout, layout);
         ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setText(message);
         snackbar.k = 0;
@@ -112,7 +112,7 @@ public class CableActivity extends k_2 implements View.OnClickListener {
         int duration = snackbar.k;
         if (duration == -2) {
             duration = -2;
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             duration = f_2.b(snackbar.A, duration);
         }
         h_2 callback = snackbar.t;
@@ -168,7 +168,7 @@ public class CableActivity extends k_2 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_media_cast);
         rootLayout = (ConstraintLayout) findViewById(R.id.main);
-        SharedPreferences preferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
+        SharedPreferences preferences = getBaseContext().getSharedPreferences("EUSHARED", MODE_PRIVATE);
         boolean personalized = preferences.getBoolean("personalized", true);
         FrameLayout bannerFrame = (FrameLayout) findViewById(R.id.bannerFrame);
         Intrinsics.checkNotNullParameter(bannerFrame, "bannerFrame");

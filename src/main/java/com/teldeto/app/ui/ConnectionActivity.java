@@ -54,7 +54,7 @@ public class ConnectionActivity extends k_2 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_connect);
 
-        prefs = getBaseContext().getSharedPreferences("EUSHARED", 0);
+        prefs = getBaseContext().getSharedPreferences("EUSHARED", MODE_PRIVATE);
         consentGiven = prefs.getBoolean("personalized", true);
 
         startButton = (Button) findViewById(R.id.startScan);
@@ -62,7 +62,7 @@ public class ConnectionActivity extends k_2 implements View.OnClickListener {
         startButton.setOnClickListener(this);
         stopButton.setOnClickListener(this);
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             e1.f_2.c(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 100);
         }
 

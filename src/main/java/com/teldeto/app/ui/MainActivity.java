@@ -64,7 +64,7 @@ public class MainActivity extends t_2 implements View.OnClickListener {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        SharedPreferences preferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
+        SharedPreferences preferences = getBaseContext().getSharedPreferences("EUSHARED", MODE_PRIVATE);
 
         FrameLayout bannerFrame = (FrameLayout) findViewById(R.id.bannerFrame);
         Intrinsics.checkNotNullParameter(bannerFrame, "bannerFrame");

@@ -54,14 +54,14 @@ public final class SplashActivity extends k_2 {
         super.onResume();
         List list = CollectionsKt.listOf(new String[]{"com.android.vending", "com.google.android.feedback"});
         String installerPackageName;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             installerPackageName = g_2.f(getPackageManager()).getInstallingPackageName();
         } else {
             installerPackageName = getPackageManager().getInstallerPackageName("");
         }
 
         if (installerPackageName != null && list.contains(installerPackageName)) {
-            SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
+            SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             prefs = sharedPreferences;
             personalized = sharedPreferences.getBoolean("personalized", true);

@@ -20,6 +20,8 @@ import androidx.lifecycle.r_2;
 import app.analytics.ComponentLambda;
 import app.analytics.InjectableActivity;
 
+import com.teldeto.app.R;
+
 import d.p_2;
 
 import getstarted.GetStartedClickListener;
@@ -73,26 +75,26 @@ public final class GetStartedActivity extends InjectableActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = getLayoutInflater().inflate(2131427359, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_get_started, null, false);
         // i always holds the ID of the view about to be looked up, so the exception at the end
         // names the first missing one.
-        int i = 2131230956;
-        Button button = (Button) f_2.D(inflate, 2131230956);
+        int i = R.id.getStartedButton;
+        Button button = (Button) f_2.D(inflate, R.id.getStartedButton);
         if (button != null) {
-            i = 2131231093;
-            RelativeLayout relativeLayout = (RelativeLayout) f_2.D(inflate, 2131231093);
+            i = R.id.contentLayout;
+            RelativeLayout relativeLayout = (RelativeLayout) f_2.D(inflate, R.id.contentLayout);
             if (relativeLayout != null) {
-                i = 2131231141;
-                TextView textView = (TextView) f_2.D(inflate, 2131231141);
+                i = R.id.hintText;
+                TextView textView = (TextView) f_2.D(inflate, R.id.hintText);
                 if (textView != null) {
-                    i = 2131231142;
-                    TextView textView2 = (TextView) f_2.D(inflate, 2131231142);
+                    i = R.id.analyticsLink;
+                    TextView textView2 = (TextView) f_2.D(inflate, R.id.analyticsLink);
                     if (textView2 != null) {
-                        i = 2131231258;
-                        TextView textView3 = (TextView) f_2.D(inflate, 2131231258);
+                        i = R.id.titleText;
+                        TextView textView3 = (TextView) f_2.D(inflate, R.id.titleText);
                         if (textView3 != null) {
-                            i = 2131231297;
-                            TextView textView4 = (TextView) f_2.D(inflate, 2131231297);
+                            i = R.id.welcomeText;
+                            TextView textView4 = (TextView) f_2.D(inflate, R.id.welcomeText);
                             if (textView4 != null) {
                                 // Reached only when all six children were found. The cast means
                                 // the layout's root must be a RelativeLayout, or this throws
@@ -111,7 +113,7 @@ public final class GetStartedActivity extends InjectableActivity {
                                 setContentView(root);
                                 // Same file and key as StartActivity, so both activities read one
                                 // shared "personalized" flag. Mode 0 is Context.MODE_PRIVATE.
-                                SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
+                                SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", MODE_PRIVATE);
                                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                 this.sharedPreferences = sharedPreferences;
                                 this.personalized = sharedPreferences.getBoolean("personalized", true);
@@ -128,14 +130,14 @@ public final class GetStartedActivity extends InjectableActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    ((TextView) binding2.B).setVisibility(0);
+                                    ((TextView) binding2.B).setVisibility(View.VISIBLE);
                                 }
                                 // These lookups search the content set by setContentView above, so
                                 // they must stay after it.
-                                View findViewById = findViewById(2131231072);
+                                View findViewById = findViewById(R.id.adFrame);
                                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                 FrameLayout frameLayout = (FrameLayout) findViewById;
-                                View findViewById2 = findViewById(2131231073);
+                                View findViewById2 = findViewById(R.id.adLabel);
                                 Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                                 v_2.d(frameLayout, (TextView) findViewById2, this, this.personalized);
                                 // Gets the lifecycle-bound coroutine scope, creating and registering it on first use.

@@ -108,7 +108,7 @@ public final class StartActivity extends InjectableStartActivity {
         Window window1 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window1, "window");
         edgeToEdge.a(window1);
-        SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", 0);
+        SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("EUSHARED", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         personalized = sharedPreferences.getBoolean("personalized", true);
         (this.consentManager = new ConsentManager()).load(this, false, LoadCallback.ON_START);

@@ -21,6 +21,8 @@ import app.analytics.AnalyticsViewModel;
 import app.analytics.ComponentLambda;
 import app.analytics.InjectableActivity;
 
+import com.teldeto.app.R;
+
 import d.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +61,7 @@ public final class AnalyticsActivity extends InjectableActivity {
     public final void AnalyticsContent(o_2 composer, int i) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-555346815);
-        J_2.b(null, AnalyticsComposables.themedLambda, null, null, null, 0, a_2.p(2131034895, composerImpl), 0L, null, c_2.c(129971154, new h_2(4, this), composerImpl), composerImpl, 805306416, 445);
+        J_2.b(null, AnalyticsComposables.themedLambda, null, null, null, 0, a_2.p(R.color.analytics_background, composerImpl), 0L, null, c_2.c(129971154, new h_2(4, this), composerImpl), composerImpl, 805306416, 445);
         H0_2 scope = composerImpl.t();
         // Only a non-null scope gets the B.j_2 holding this activity and i; when it is null,
         // nothing is stored.
