@@ -40,7 +40,7 @@ public final class InterstitialManager {
          // Request non-personalized ads
          Bundle extras = new Bundle();
          extras.putString("npa", "1");
-         requestBuilder = (e_2) new e_2().a(extras);
+         requestBuilder = new e_2().a(extras);
       }
 
       f_2 request = new f_2(requestBuilder);

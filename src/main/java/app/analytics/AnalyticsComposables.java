@@ -11,7 +11,6 @@ public abstract class AnalyticsComposables {
         // headerContent wraps labelContent and themedLambda wraps themedContent. Each is created
         // once, with its own fixed key.
         ThemedContentLambda label = ThemedContentLambda.labelContent;
-        Object ignored = W.c_2.a;
         headerContent = new W.b_2(-745283071, label, false);
         ThemedContentLambda themed = ThemedContentLambda.themedContent;
         themedLambda = new W.b_2(821285949, themed, false);

@@ -55,7 +55,6 @@ public abstract class InjectableActivity extends k_2 implements g7.b_2 {
                 if (!this.injected) {
                     this.injected = true;
                     AnalyticsActivityInjector injector = (AnalyticsActivityInjector) d();
-                    AnalyticsActivity analyticsActivity = (AnalyticsActivity) this;
                     injector.getClass();
                 }
                 break;

@@ -64,7 +64,6 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                     // Built only while colorScheme.K is null. Later compositions with the same
                     // scheme reuse the stored colors.
                     if (defaultColors == null) {
-                        float elevation = N.h_2.a;
                         long containerColor = m_2.c(colorScheme, 35);
                         // Differs from containerColor only when containerColor equals
                         // colorScheme.p. It then uses m_2.e with N.h_2.e.

@@ -2,10 +2,7 @@ package app.insets;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 import p1.F_2;
-import p1.T_2;
 
 /** Runs once on the first attach to a window, then removes itself. */
 public final class OneShotAttachListener implements View.OnAttachStateChangeListener {
@@ -14,7 +11,6 @@ public final class OneShotAttachListener implements View.OnAttachStateChangeList
         // The listener removes itself before F_2.c runs, so that call happens only on the first
         // attach.
         view.removeOnAttachStateChangeListener(this);
-        WeakHashMap viewMap = T_2.a;
         F_2.c(view);
     }
 

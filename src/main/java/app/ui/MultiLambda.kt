@@ -27,7 +27,6 @@ import app.language.LanguageListContent
 import app.language.LanguagesState
 import callbacks.DisposeCallback
 import W.b_2 as RestartableLambda
-import W.c_2 as RestartableLambdas
 import composenav.ComposableNavigator
 import draganddrop.DropEvent
 import draganddrop.DropTarget
@@ -323,7 +322,6 @@ class MultiLambda(private val capturedC: Any?, private val capturedA: Any?, priv
                 // zero-count interval.
                 val size = languages.size
                 val content = LanguageListContent(languages, capturedA as LanguagesState, capturedB as Function1<Any?, Any?>)
-                RestartableLambdas.a
                 val itemContent = RestartableLambda(-207150975, content, true)
                 (scope as LazyContent).intervals.addInterval(size, LazyInterval(null, ContentTypes.none, itemContent))
                 Unit

@@ -7,11 +7,8 @@ import android.view.ViewGroup;
 
 import com.teldeto.app.R;
 
-import java.util.WeakHashMap;
-
 import math.MathUtils;
 
-import viewsupport.ViewSupport;
 
 public final class SwipeBackAnimator extends BaseBackAnimator {
     public final float maxScaleOffset;
@@ -32,7 +29,6 @@ public final class SwipeBackAnimator extends BaseBackAnimator {
      */
     public final void applyProgress(float progress, int gravity, boolean swipeEdgeLeft) {
         float interpolation = this.interpolator.getInterpolation(progress);
-        WeakHashMap weakHashMap = ViewSupport.tags;
         View view = this.view;
         // START and END resolve against the layout direction. The mask keeps enough bits to tell
         // LEFT (3) from RIGHT (5 & 3 = 1).

@@ -67,11 +67,9 @@ public final class StartActivity extends InjectableStartActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window.requestFeature must run before content is set, so this stays ahead of the content
-        // setup at the end of onCreate. 1 is Window.FEATURE_NO_TITLE.
-        getWindow().requestFeature(1);
+        // setup at the end of onCreate.
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // Edge-to-edge system bar setup.
-        int lightScrim = d.t_2.a;
-        int systemBarStyleMode = N_2.c;
         Function1 detectDarkMode = M_2.A;
         // The status bar passes 0 for both scrims, while the navigation bar below uses the d.t_2
         // scrims.
@@ -113,7 +111,6 @@ public final class StartActivity extends InjectableStartActivity {
         personalized = sharedPreferences.getBoolean("personalized", true);
         (this.consentManager = new ConsentManager()).load(this, false, LoadCallback.ON_START);
         StartScreenLambda content = new StartScreenLambda(this, 1);
-        Object lambdaHolder = W.c_2.a;
         e.a_2.a(this, new W.b_2(1066330442, content, true));
     }
 
@@ -148,7 +145,6 @@ public final class StartActivity extends InjectableStartActivity {
         H_2[] navigators = new H_2[0];
         j_2 save = j_2.z;
         y0.a_2 restore = new y0.a_2(12, context);
-        s_2 autoSaver = X.t_2.a;
         A_2 navController = (A_2) b_2.z0(Arrays.copyOf(navigators, 0), new s_2(save, restore), new k_2(0, context), composerImpl, 72, 4);
         composerImpl.r(false);
         // (i << 6 & 896) moves bits 1–3 of i into bits 7–9, and 56 is always ORed in. For i = 6:

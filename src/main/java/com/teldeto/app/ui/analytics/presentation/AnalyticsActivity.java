@@ -46,7 +46,6 @@ public final class AnalyticsActivity extends InjectableActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AnalyticsScreenLambda content = new AnalyticsScreenLambda(this, 1);
-        Object lambdaHolder = c_2.a;
         e.a_2.a(this, new W.b_2(-1252246878, content, true));
     }
 
