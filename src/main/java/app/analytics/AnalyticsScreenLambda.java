@@ -14,26 +14,26 @@ public final class AnalyticsScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final AnalyticsActivity activity;
 
-    public AnalyticsScreenLambda(AnalyticsActivity analyticsActivity, int i) {
+    public AnalyticsScreenLambda(AnalyticsActivity analyticsActivity, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.activity = analyticsActivity;
     }
 
-    public final void content(O.o_2 composer, int i) {
+    public final void content(O.o_2 composer, int changed) {
         AnalyticsActivity analyticsActivity = this.activity;
         switch (this.variant) {
             case 0:
-                // The body is skipped, and P() called instead, only when (i & 11) == 2 and A() is
+                // The body is skipped, and P() called instead, only when (changed & 11) == 2 and A() is
                 // true. Any other bit pattern always draws.
-                if ((i & 11) != 2 || !((t_2) composer).A()) {
+                if ((changed & 11) != 2 || !((t_2) composer).A()) {
                     analyticsActivity.AnalyticsContent(composer, 8);
                 } else {
                     ((t_2) composer).P();
                 }
                 break;
             default:
-                if ((i & 11) != 2 || !((t_2) composer).A()) {
+                if ((changed & 11) != 2 || !((t_2) composer).A()) {
                     // Wraps variant 0 of the same activity, so the default variant shows the
                     // content inside AppTheme.
                     theme.ThemeKt.AppTheme(false, false, W.c_2.c(-1237460465, new AnalyticsScreenLambda(analyticsActivity, 0), composer), composer, 384, 3);

@@ -11,9 +11,9 @@ public final class ComponentLambda extends Lambda implements Function0 {
     public final int variant;
     public final r_2 activity;
 
-    public ComponentLambda(r_2 activity, int i) {
+    public ComponentLambda(r_2 activity, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.activity = activity;
     }
 

@@ -21,10 +21,10 @@ public abstract class InjectableActivity extends k_2 implements g7.b_2 {
     /**
      * Variant 1 registers j.j_2 with argument 2; every other variant registers it with 1.
      */
-    public InjectableActivity(int i) {
+    public InjectableActivity(int variant) {
         super();
-        this.variant = i;
-        switch (i) {
+        this.variant = variant;
+        switch (variant) {
             case 1:
                 v(new j.j_2(this, 2));
                 break;

@@ -30,16 +30,16 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     public final int variant;
 
-    public ThemedContentLambda(int i) {
+    public ThemedContentLambda(int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 
-    public final void content(O.o_2 composer, int i) {
+    public final void content(O.o_2 composer, int changed) {
         l_2 modifierCompanion = l_2.b;
         switch (this.variant) {
             case 0:
-                if ((i & 11) != 2 || !((t_2) composer).A()) {
+                if ((changed & 11) != 2 || !((t_2) composer).A()) {
                     // Only the first padding value is non-zero, 8. The other three are 0.
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
                     T_2.b(H3.a_2.G0(R.string.analytics_title, composer), paddedModifier, H3.a_2.p(R.color.title_text, composer),
@@ -49,7 +49,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 }
                 break;
             default:
-                if ((i & 11) != 2 || !((t_2) composer).A()) {
+                if ((changed & 11) != 2 || !((t_2) composer).A()) {
                     // When overrideColor differs from unspecified, the container and
                     // scrolled-container colors use it. The icon and title checks compare
                     // unspecified with itself, so those colors always come from defaultColors.

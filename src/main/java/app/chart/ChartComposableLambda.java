@@ -26,11 +26,11 @@ public final class ChartComposableLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ChartComposableLambda(ChartState chartState, List list, List list2, float strokeWidth, int changed, int defaults) {
+    public ChartComposableLambda(ChartState chartState, List labels, List values, float strokeWidth, int changed, int defaults) {
         super(2);
         this.chartState = chartState;
-        this.labels = list;
-        this.values = list2;
+        this.labels = labels;
+        this.values = values;
         this.strokeWidth = strokeWidth;
         this.$$changed = changed;
         this.$$default = defaults;

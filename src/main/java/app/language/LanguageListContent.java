@@ -20,9 +20,9 @@ public final class LanguageListContent extends Lambda implements Function4 {
     public final LanguagesState $languageState;
     public final Function1 $onSelect;
 
-    public LanguageListContent(List list, LanguagesState languagesState, Function1 onSelect) {
+    public LanguageListContent(List items, LanguagesState languagesState, Function1 onSelect) {
         super(4);
-        this.$items = list;
+        this.$items = items;
         this.$languageState = languagesState;
         this.$onSelect = onSelect;
     }

@@ -30,9 +30,9 @@ public final class LanguageScaffoldContent extends Lambda implements Function3 {
     public final LanguagesState $languageState;
     public final Function1 $onSelect;
 
-    public LanguageScaffoldContent(List list, LanguagesState languagesState, Function1 onSelect) {
+    public LanguageScaffoldContent(List items, LanguagesState languagesState, Function1 onSelect) {
         super(3);
-        this.$items = list;
+        this.$items = items;
         this.$languageState = languagesState;
         this.$onSelect = onSelect;
     }

@@ -17,10 +17,10 @@ public final class SelectLanguageAction extends Lambda implements Function0 {
     public final List $items;
     public final Function1 $onSelect;
 
-    public SelectLanguageAction(Function1 onSelect, List list, int index) {
+    public SelectLanguageAction(Function1 onSelect, List items, int index) {
         super(0);
         this.$onSelect = onSelect;
-        this.$items = list;
+        this.$items = items;
         this.$index = index;
     }
 

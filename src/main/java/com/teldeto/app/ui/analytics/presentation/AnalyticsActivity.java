@@ -57,15 +57,15 @@ public final class AnalyticsActivity extends InjectableActivity {
         super.attachBaseContext(u4.p_2.r(newBase));
     }
 
-    public final void AnalyticsContent(o_2 composer, int i) {
+    public final void AnalyticsContent(o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.W(-555346815);
         J_2.b(null, AnalyticsComposables.themedLambda, null, null, null, 0, a_2.p(R.color.analytics_background, composerImpl), 0L, null, c_2.c(129971154, new h_2(4, this), composerImpl), composerImpl, 805306416, 445);
         H0_2 scope = composerImpl.t();
-        // Only a non-null scope gets the B.j_2 holding this activity and i; when it is null,
+        // Only a non-null scope gets the B.j_2 holding this activity and changed; when it is null,
         // nothing is stored.
         if (scope != null) {
-            scope.d = new B.j_2(this, i, 6);
+            scope.d = new B.j_2(this, changed, 6);
         }
     }
 }
