@@ -32,7 +32,7 @@ public final class ConsentHelper {
     // loaded, the listener runs at once and the next load starts.
     public static void showInterstitial(Activity activity, boolean personalized, OnAdClosedListener listener) {
         AdState.closeListener = listener;
-        if (AdState.isLoading && AdState.loadedAd != null) {
+        if (AdState.isLoaded && AdState.loadedAd != null) {
             AdState.loadedAd.c(activity);
         } else {
             listener.onAdClosed();

@@ -15,14 +15,14 @@ public final class AdLoadCallback extends l3.b_2 {
 
     @Override
     public final void f(l_2 error) {
-        AdState.isLoading = false;
+        AdState.isLoaded = false;
         AdState.loadedAd = null;
     }
 
     @Override
     public final void g(Object result) {
         l3.a_2 interstitialAd = (l3.a_2) result;
-        AdState.isLoading = true;
+        AdState.isLoaded = true;
         AdState.loadedAd = interstitialAd;
         interstitialAd.b(new InterstitialCallback(activity, personalized));
     }

@@ -3,7 +3,7 @@ package quadatro;
 public abstract class AdState {
     public static l3.a_2 loadedAd;
 
-    public static boolean isLoading;
+    public static boolean isLoaded;
 
     public static OnAdClosedListener closeListener;
 

@@ -21,7 +21,7 @@ public final class InterstitialCallback extends w_2 {
 
     @Override // Z2.w_2
     public final void a() {
-        AdState.isLoading = false;
+        AdState.isLoaded = false;
         ConsentHelper.loadInterstitial(activity, personalized);
         OnAdClosedListener listener = AdState.closeListener;
         if (listener != null) {
@@ -34,7 +34,7 @@ public final class InterstitialCallback extends w_2 {
 
     @Override // Z2.w_2
     public final void b(qx error) {
-        AdState.isLoading = false;
+        AdState.isLoaded = false;
         ConsentHelper.loadInterstitial(activity, personalized);
         OnAdClosedListener listener = AdState.closeListener;
         if (listener != null) {

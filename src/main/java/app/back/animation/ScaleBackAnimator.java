@@ -3,7 +3,6 @@ package app.back.animation;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.res.Resources;
-import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,10 +29,8 @@ public final class ScaleBackAnimator extends BaseBackAnimator {
      */
     public final AnimatorSet createRestoreAnimator() {
         AnimatorSet animatorSet = new AnimatorSet();
-        Property property = View.SCALE_X;
-        float[] scaleXValues = {1.0f};
         View view = this.view;
-        animatorSet.playTogether(ObjectAnimator.ofFloat(view, property, scaleXValues), ObjectAnimator.ofFloat(view, View.SCALE_Y, 1.0f));
+        animatorSet.playTogether(ObjectAnimator.ofFloat(view, View.SCALE_X, 1.0f), ObjectAnimator.ofFloat(view, View.SCALE_Y, 1.0f));
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int index = 0; index < viewGroup.getChildCount(); index++) {

@@ -35,7 +35,7 @@ public class HubScreenTest {
     @Before
     public void setUp() {
         AdState.loadedAd = null;
-        AdState.isLoading = false;
+        AdState.isLoaded = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -68,7 +68,7 @@ public class HubScreenTest {
         assertEquals(1, runs[0]);
         assertNull(AdState.loadedAd);
         idle();
-        assertTrue(AdState.isLoading);
+        assertTrue(AdState.isLoaded);
         assertNotNull(AdState.loadedAd);
     }
 
